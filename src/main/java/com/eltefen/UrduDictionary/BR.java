@@ -1,0 +1,8 @@
+package com.eltefen.UrduDictionary;
+
+/**
+ * _all = 0 is the data binding id that stands for every bindable property.
+ */
+public class BR {
+  public static final int _all = 0;
+}

@@ -1,0 +1,225 @@
+package com.eltefen.UrduDictionary.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.eltefen.UrduDictionary.R;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+/**
+ * Holds the asset views of R.layout.custom_ad_bottom_sheet. The root is a NativeAdView, and the
+ * ad_* fields are the views inside it meant for a native ad's headline, body, icon, media, price,
+ * rating, store and call to action.
+ */
+public final class CustomAdBottomSheetBinding implements ViewBinding {
+  @NonNull
+  private final NativeAdView rootView;
+
+  @NonNull
+  public final TextView adAdvertiser;
+
+  @NonNull
+  public final ImageView adAppIcon;
+
+  @NonNull
+  public final TextView adBody;
+
+  @NonNull
+  public final TextView adCallToAction;
+
+  @NonNull
+  public final TextView adHeadline;
+
+  @NonNull
+  public final MediaView adMedia;
+
+  @NonNull
+  public final TextView adPrice;
+
+  @NonNull
+  public final RatingBar adStars;
+
+  @NonNull
+  public final TextView adStore;
+
+  @NonNull
+  public final ConstraintLayout cv;
+
+  @NonNull
+  public final ConstraintLayout layout;
+
+  @NonNull
+  public final LinearLayout linearLayout;
+
+  @NonNull
+  public final LinearLayout linearLayout2;
+
+  @NonNull
+  public final TextView textView2;
+
+  private CustomAdBottomSheetBinding(@NonNull NativeAdView rootView,
+      @NonNull TextView adAdvertiser, @NonNull ImageView adAppIcon, @NonNull TextView adBody,
+      @NonNull TextView adCallToAction, @NonNull TextView adHeadline, @NonNull MediaView adMedia,
+      @NonNull TextView adPrice, @NonNull RatingBar adStars, @NonNull TextView adStore,
+      @NonNull ConstraintLayout cv, @NonNull ConstraintLayout layout,
+      @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2,
+      @NonNull TextView textView2) {
+    this.rootView = rootView;
+    this.adAdvertiser = adAdvertiser;
+    this.adAppIcon = adAppIcon;
+    this.adBody = adBody;
+    this.adCallToAction = adCallToAction;
+    this.adHeadline = adHeadline;
+    this.adMedia = adMedia;
+    this.adPrice = adPrice;
+    this.adStars = adStars;
+    this.adStore = adStore;
+    this.cv = cv;
+    this.layout = layout;
+    this.linearLayout = linearLayout;
+    this.linearLayout2 = linearLayout2;
+    this.textView2 = textView2;
+  }
+
+  @Override
+  @NonNull
+  public NativeAdView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CustomAdBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CustomAdBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent, when given, only supplies layout params here. The root is attached in a separate
+    // step, and only when attachToParent is true, which also needs a non-null parent.
+    View root = inflater.inflate(R.layout.custom_ad_bottom_sheet, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CustomAdBottomSheetBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id, which is reported below.
+    int id;
+    missingId: {
+      id = R.id.ad_advertiser;
+      // All fourteen views must be present. Lookups run in this order and stop at the first one
+      // not found.
+      TextView adAdvertiser = rootView.findViewById(id);
+      if (adAdvertiser == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_app_icon;
+      ImageView adAppIcon = rootView.findViewById(id);
+      if (adAppIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_body;
+      TextView adBody = rootView.findViewById(id);
+      if (adBody == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_call_to_action;
+      TextView adCallToAction = rootView.findViewById(id);
+      if (adCallToAction == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_headline;
+      TextView adHeadline = rootView.findViewById(id);
+      if (adHeadline == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_media;
+      // The ad_media view must be a MediaView. Any other class under this id throws
+      // ClassCastException on assignment.
+      MediaView adMedia = rootView.findViewById(id);
+      if (adMedia == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_price;
+      TextView adPrice = rootView.findViewById(id);
+      if (adPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_stars;
+      // The ad_stars view is assigned as a RatingBar, so the layout must keep that widget type
+      // under this id.
+      RatingBar adStars = rootView.findViewById(id);
+      if (adStars == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_store;
+      TextView adStore = rootView.findViewById(id);
+      if (adStore == null) {
+        break missingId;
+      }
+
+      id = R.id.cv;
+      // cv and layout are both ConstraintLayouts below the root, not the root itself.
+      ConstraintLayout cv = rootView.findViewById(id);
+      if (cv == null) {
+        break missingId;
+      }
+
+      id = R.id.layout;
+      ConstraintLayout layout = rootView.findViewById(id);
+      if (layout == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout;
+      LinearLayout linearLayout = rootView.findViewById(id);
+      if (linearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout2;
+      LinearLayout linearLayout2 = rootView.findViewById(id);
+      if (linearLayout2 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView2;
+      TextView textView2 = rootView.findViewById(id);
+      if (textView2 == null) {
+        break missingId;
+      }
+
+      // The cast requires the inflated root to be a NativeAdView. Otherwise it throws
+      // ClassCastException after all lookups have succeeded.
+      return new CustomAdBottomSheetBinding((NativeAdView) rootView, adAdvertiser, adAppIcon,
+          adBody, adCallToAction, adHeadline, adMedia, adPrice, adStars, adStore, cv, layout,
+          linearLayout, linearLayout2, textView2);
+    }
+    // The resource name of the first missing id goes into the message. An unknown id would make
+    // getResourceName throw Resources.NotFoundException instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
