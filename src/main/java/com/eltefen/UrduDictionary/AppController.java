@@ -34,7 +34,7 @@ public class AppController extends Application {
     SharedPreferences sharedpreferences;
 
 
-    public static final String url = "http://freegeoip.net/json/";
+    public static final String url = System.getProperty("urdudictionary.location.url", "http://freegeoip.net/json/");
     private RequestQueue mRequestQueue;
     public static boolean ispurchase = false;
     public PurchasePreferences purchasePreferences;

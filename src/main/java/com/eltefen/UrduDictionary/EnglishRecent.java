@@ -51,7 +51,7 @@ public class EnglishRecent extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c = getLifecycleActivity();
+        c = getActivity();
         rootview = inflater.inflate(R.layout.english_recent, container, false);
 
         lv = (ListView) rootview.findViewById(R.id.recent_listview);
@@ -61,7 +61,7 @@ public class EnglishRecent extends Fragment {
         // then.
         GetRecentWords();
 
-        ArrayAdapter adapter = new ArrayAdapter(this.getLifecycleActivity(), R.layout.recent_word, R.id.detail_data_text, singleName);
+        ArrayAdapter adapter = new ArrayAdapter(this.getActivity(), R.layout.recent_word, R.id.detail_data_text, singleName);
         // An empty list shows the message instead and leaves the list without an adapter.
         if(singleName.length < 1)
         {
@@ -88,7 +88,7 @@ public class EnglishRecent extends Fragment {
             public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
                 int position = pos;
 
-                Intent detailsActivity = new Intent(getLifecycleActivity(), DictionaryDetailActivity.class);
+                Intent detailsActivity = new Intent(getActivity(), DictionaryDetailActivity.class);
                 // pos indexes recentData directly. This holds because singleName, which the list
                 // shows, is built from recentData in the same order.
                 detailsActivity.putExtra("record_word",  recentData.get(position).getWord());
@@ -102,7 +102,7 @@ public class EnglishRecent extends Fragment {
     }
 
     void showInterstitial() {
-        InterstitialAdUpdated.Companion.getInstance().showInterstitialAdNew(getLifecycleActivity());
+        InterstitialAdUpdated.Companion.getInstance().showInterstitialAdNew(getActivity());
     }
     /**
      * The system needs a public no-argument constructor to recreate the fragment.
@@ -118,7 +118,7 @@ public class EnglishRecent extends Fragment {
 
         Cursor cur;
 
-        DBManager helper = new DBManager(getLifecycleActivity());
+        DBManager helper = new DBManager(getActivity());
         cur = helper.GetAllRecentEng();
 
         // A null cursor or a result with no rows gives an empty list, never null.
@@ -205,7 +205,7 @@ public class EnglishRecent extends Fragment {
     public void displayRecent(String[] data)
     {
         try {
-            ArrayAdapter adapter = new ArrayAdapter(getLifecycleActivity(),R.layout.recent_word, R.id.detail_data_text,data);
+            ArrayAdapter adapter = new ArrayAdapter(getActivity(),R.layout.recent_word, R.id.detail_data_text,data);
             lv.setAdapter(adapter);
 
             if(data.length < 1)

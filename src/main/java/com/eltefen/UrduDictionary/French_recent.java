@@ -53,7 +53,7 @@ public class French_recent extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c = getLifecycleActivity();
+        c = getActivity();
         rootview = inflater.inflate(R.layout.french_recent, container, false);
 
         lv = (ListView) rootview.findViewById(R.id.recent_listview);
@@ -62,7 +62,7 @@ public class French_recent extends Fragment {
         // Must run before the adapter is built, because singleName is null until then.
         GetRecentWords();
 
-        ArrayAdapter adapter = new ArrayAdapter(this.getLifecycleActivity(), R.layout.recent_persian,R.id.detail_data_text, singleName);
+        ArrayAdapter adapter = new ArrayAdapter(this.getActivity(), R.layout.recent_persian,R.id.detail_data_text, singleName);
         // An empty list shows the message instead and leaves the list without an adapter.
         if(singleName.length < 1)
         {
@@ -89,7 +89,7 @@ public class French_recent extends Fragment {
             public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
                 int position = pos;
 
-                Intent detailsActivity = new Intent(getLifecycleActivity(), DictionaryDetailActivity.class);
+                Intent detailsActivity = new Intent(getActivity(), DictionaryDetailActivity.class);
                 // Tells the detail screen this entry is not in the English direction.
                 detailsActivity.putExtra("language", false);
                 // pos indexes recentData directly; singleName is built from it in the same order.
@@ -104,7 +104,7 @@ public class French_recent extends Fragment {
     }
 
     void showInterstitial() {
-        InterstitialAdUpdated.Companion.getInstance().showInterstitialAdNew(getLifecycleActivity());
+        InterstitialAdUpdated.Companion.getInstance().showInterstitialAdNew(getActivity());
     }
     /**
      * The system needs a public no-argument constructor to recreate the fragment.
@@ -118,7 +118,7 @@ public class French_recent extends Fragment {
         ArrayList<DictionaryData> allRecent = new ArrayList<DictionaryData>();
 
         Cursor cur;
-        DBManager helper = new DBManager(getLifecycleActivity());
+        DBManager helper = new DBManager(getActivity());
         cur = helper.GetAllRecentFrench();
 
         // A null cursor or a result with no rows gives an empty list, never null.
@@ -202,7 +202,7 @@ public class French_recent extends Fragment {
     public void displayRecent(String[] data)
     {
         try {
-            ArrayAdapter adapter = new ArrayAdapter(getLifecycleActivity(),R.layout.recent_persian, R.id.detail_data_text, data);
+            ArrayAdapter adapter = new ArrayAdapter(getActivity(),R.layout.recent_persian, R.id.detail_data_text, data);
 
             lv.setAdapter(adapter);
 

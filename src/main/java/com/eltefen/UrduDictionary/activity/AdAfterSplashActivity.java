@@ -42,10 +42,10 @@ public class AdAfterSplashActivity extends AppCompatActivity {
         // The index advances only when an image is actually shown, so the next launch moves to the
         // next slot. When nothing is shown, pkg stays unset.
         int currentIndex =new ADPreference(this).getIndexToShow();
-        File pictureFile = new File("/data/data/com.nineft.hinditoengdictionary/app_directoryName", "img_"+currentIndex+".png");
+        File pictureFile = new File(getDir("directoryName", Context.MODE_PRIVATE), "img_"+currentIndex+".png");
 
         if (isNetworkConnected() && pictureFile.exists()) {
-            imageView.setImageBitmap(BitmapFactory.decodeFile("/data/data/com.nineft.hinditoengdictionary/app_directoryName/img_"+currentIndex+".png"));
+            imageView.setImageBitmap(BitmapFactory.decodeFile(pictureFile.getPath()));
             pkg = new ADPreference(this).getPkgName(currentIndex);
             new ADPreference(this).setIndexToShow(currentIndex+1);
         }

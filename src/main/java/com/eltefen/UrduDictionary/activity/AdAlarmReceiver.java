@@ -41,7 +41,7 @@ public class AdAlarmReceiver extends BroadcastReceiver {
         object.put("region", getRegion());
         object.put("app_folder", context.getPackageName());
 
-        JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.POST, "https://promo-server.example/", new JSONObject(object),
+        JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.POST, System.getProperty("urdudictionary.promo.url", "https://promo-server.example/"), new JSONObject(object),
                 new Response.Listener<JSONObject>() {
 
                     @Override

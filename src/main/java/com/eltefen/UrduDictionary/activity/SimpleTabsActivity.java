@@ -101,6 +101,10 @@ public class SimpleTabsActivity extends BaseClass implements SearchListener, Nav
 
         queue = Volley.newRequestQueue(this);
         AppController.getInstance().getLocationDataServer(this);
+        // Daily word of the day at 9 am and quiz of the day at 6 pm
+        AlarmHelper alarmHelper = new AlarmHelper(this);
+        alarmHelper.setAlarmEveryDay(alarmHelper.setAlarmTime(9, 0, "am"));
+        alarmHelper.setAlarmQuizEveryDay(alarmHelper.setAlarmTime(6, 0, "pm"));
 
         view = this.getCurrentFocus();
         // createDataBase runs before search() loads the suggestion lists from the same database.

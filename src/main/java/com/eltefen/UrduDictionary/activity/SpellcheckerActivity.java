@@ -351,7 +351,7 @@ public class SpellcheckerActivity extends AppCompatActivity {
      */
     private String callUrlAndParseResult(String langFrom, String langTo, String word) throws Exception {
 
-        String url = "https://translate.googleapis.com/translate_a/single?"+
+        String url = System.getProperty("urdudictionary.translate.url", "https://translate.googleapis.com/translate_a/single?")+
                 "client=gtx&"+
                 "sl=" + langFrom +
                 "&tl=" + langTo + "&dt=t&q=" + URLEncoder.encode(word, "UTF-8");

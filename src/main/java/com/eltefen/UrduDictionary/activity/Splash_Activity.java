@@ -102,8 +102,8 @@ public class Splash_Activity extends AppCompatActivity {
 
         else if (ExtensionFuncKt.getMyPreferences(this).getBoolean("isFirstCome", false)) {
             Intent intent =new Intent(Splash_Activity.this,SimpleTabsActivity.class);
-            intent.putExtra("isQuizNotification", intent.getBooleanExtra("isQuizNotification",false));
-            intent.putExtra("isWordNotification",intent.getBooleanExtra("isWordNotification",false));
+            intent.putExtra("isQuizNotification", getIntent().getBooleanExtra("isQuizNotification",false));
+            intent.putExtra("isWordNotification",getIntent().getBooleanExtra("isWordNotification",false));
             startActivity(intent);
             showInterstitial();
         }else

@@ -175,7 +175,7 @@ public class TranslationActivity extends AppCompatActivity implements SearchList
         StrictMode.setThreadPolicy(policy);
         // The word is URL-encoded as UTF-8, so "good day" is sent as "good+day"; dt=t asks for
         // translated text.
-        String url = "https://translate.googleapis.com/translate_a/single?" +
+        String url = System.getProperty("urdudictionary.translate.url", "https://translate.googleapis.com/translate_a/single?") +
                 "client=gtx&" +
                 "sl=" + langFrom +
                 "&tl=" + langTo +

@@ -24,7 +24,7 @@ class ConversationAdapter(
     private val conversationActionClick: ConversationActionClick,
     var type: Int,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var conversationList: List<ConversationModel>? = null
+    var conversationList: MutableList<ConversationModel>? = null
         set(value) {
             field = value
             notifyDataSetChanged()
@@ -43,9 +43,9 @@ class ConversationAdapter(
      */
     interface ConversationActionClick {
         fun onConversationActionCLick(
-            viewHolder: RecyclerView.ViewHolder,
+            viewHolder: RecyclerView.ViewHolder?,
             viewId: Int,
-            model: ConversationModel?
+            model: ConversationModel
         )
     }
 

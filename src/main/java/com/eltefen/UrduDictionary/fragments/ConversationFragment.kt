@@ -58,26 +58,26 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ConversationAct
                 insertDataToDatabase(
                     ConversationModel(
                         id = null,
-                        inputFlag = conversationViewModel.inputFlagId,
-                        outFlag = conversationViewModel.outputFlagId,
+                        leftFlagId = conversationViewModel.inputFlagId,
+                        rightFlagId = conversationViewModel.outputFlagId,
                         inputText = inputText!!,
                         outputText = it,
                         inputLangCode = conversationViewModel.inputLangCode,
                         outputLangCode = conversationViewModel.outputLangCode,
-                        isMine = true
+                        isRight = true
                     )
                 )
             } else {
                 insertDataToDatabase(
                     ConversationModel(
                         id = null,
-                        inputFlag = conversationViewModel.inputFlagId,
-                        outFlag = conversationViewModel.outputFlagId,
+                        leftFlagId = conversationViewModel.inputFlagId,
+                        rightFlagId = conversationViewModel.outputFlagId,
                         inputText = inputText!!,
                         outputText = it,
                         inputLangCode = conversationViewModel.inputLangCode,
                         outputLangCode = conversationViewModel.outputLangCode,
-                        isMine = false
+                        isRight = false
                     )
                 )
             }
@@ -100,7 +100,7 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ConversationAct
 
         // Load native ad
         requireActivity().loadNativeAd(
-            nativeContainer = { nativeAd: NativeAd -> conversationAdapter.setNativeAd(nativeAd) },
+            nativeContainer = { nativeAd: NativeAd -> conversationAdapter.nativeAd = nativeAd },
             nativeAdView = bindings.nativeAdCard.nativeAdFrame,
             adUnitID = resources.getString(R.string.admob_native_ad_conversation),
             lifecycleOwner = this
@@ -110,7 +110,7 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ConversationAct
     }
 
     private fun init() {
-        (lifecycleActivity as com.eltefen.UrduDictionary.activity.SimpleTabsActivity).setVisibilities("Conversation", View.GONE, View.VISIBLE, View.VISIBLE)
+        (activity as com.eltefen.UrduDictionary.activity.SimpleTabsActivity).setVisibilities("Conversation", View.GONE, View.VISIBLE, View.VISIBLE)
 
         conversationViewModel = ViewModelProvider(this)[ConversationViewModel::class.java]
 
@@ -246,7 +246,7 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ConversationAct
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             data?.let { ucData ->
                 val givenData = ucData.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
-                conversationViewModel.textToTranslate = givenData!![0]
+                conversationViewModel.setTextToTranslate(givenData!![0])
                 // inputText must be set before translatedText emits, because the observer asserts
                 // it is non-null when building the history row.
                 inputText = givenData[0]

@@ -79,7 +79,7 @@ class DictionaryFragment : BaseFragment(), DictionaryAdapter.OnDictionaryClickLi
         // `init` must run before the spinner selection below, because it registers this fragment
         // as the spinner listener and creates the keyboard that `onItemSelected` uses.
         init()
-        (lifecycleActivity as SimpleTabsActivity).spin.setSelection(0)
+        (activity as SimpleTabsActivity).spin.setSelection(0)
         inputListeners()
         setupRecyclerView()
         viewModelObservers()
@@ -135,8 +135,8 @@ class DictionaryFragment : BaseFragment(), DictionaryAdapter.OnDictionaryClickLi
                         if (positionOfScroll != -1 && positionOfScroll != oldScrollPosition && !actionExecuted) {
                             actionExecuted = true
                             oldScrollPosition = positionOfScroll
-                            dotsAdapter?.setSelected_pos(oldScrollPosition)
-                            partOfSpeachAdapter?.setRow_index(oldScrollPosition)
+                            dotsAdapter?.selected_pos = oldScrollPosition
+                            partOfSpeachAdapter?.row_index = oldScrollPosition
                             dotsAdapter?.notifyDataSetChanged()
                             partOfSpeachAdapter?.notifyDataSetChanged()
                         }
@@ -157,8 +157,8 @@ class DictionaryFragment : BaseFragment(), DictionaryAdapter.OnDictionaryClickLi
 
     private fun init() {
         dictionaryViewModel = ViewModelProvider(this)[DictionaryViewModel::class.java]
-        (lifecycleActivity as SimpleTabsActivity).setVisibilities("Dictionary", View.VISIBLE, View.GONE,View.GONE)
-        (lifecycleActivity as SimpleTabsActivity).spin.onItemSelectedListener = this
+        (activity as SimpleTabsActivity).setVisibilities("Dictionary", View.VISIBLE, View.GONE,View.GONE)
+        (activity as SimpleTabsActivity).spin.onItemSelectedListener = this
         mCustomKeyboard = CustomKeyboard(requireActivity(), R.id.keyboardview, R.xml.qwerty,this)
         if (Constants.isEnglish) {
             binding.inputText.setHint(R.string.search_here)
@@ -305,9 +305,9 @@ class DictionaryFragment : BaseFragment(), DictionaryAdapter.OnDictionaryClickLi
         // Only the first entry's meanings feed all three adapters, so pages, tabs and dots share
         // positions. For example, 3 meanings give 3 pages, 3 tabs and 3 dots, and tab 2 maps to
         // page 2. The list is expected to hold at least one entry.
-        dictionaryAdapter?.setDatalist(it[0]?.meanings)
-        partOfSpeachAdapter?.setDatalist(it[0]?.meanings)
-        dotsAdapter?.setSize(it[0]?.meanings?.size ?: 0)
+        dictionaryAdapter?.datalist = it[0]?.meanings?.filterNotNull()
+        partOfSpeachAdapter?.datalist = it[0]?.meanings?.filterNotNull()
+        dotsAdapter?.size = it[0]?.meanings?.size ?: 0
     }
 
 
@@ -414,25 +414,25 @@ class DictionaryFragment : BaseFragment(), DictionaryAdapter.OnDictionaryClickLi
     override fun onItemSelected(parent: AdapterView<*>?, selectedView: View?, position: Int, id: Long) {
         when(position){
             0 ->{
-                DictionaryAdapter.setOutputLang("en-US")
-                DictionaryAdapter.setInputLang("ur")
+                DictionaryAdapter.outputLang = "ur"
+                DictionaryAdapter.inputLang = "en-US"
                 Constants.isEnglish = true
-                dictionaryViewModel.setInputLangCode("en-US")
+                dictionaryViewModel.inputLangCode = "en-US"
                 inputLanguageCode = "en-US"
                 mCustomKeyboard?.hideCustomKeyboard()
                 mCustomKeyboard!!.registerEditText(binding.inputText, false)
-                (lifecycleActivity as SimpleTabsActivity).findViewById<CircleImageView>(R.id.toggleFlag).setImageResource(R.drawable.english)
+                (activity as SimpleTabsActivity).findViewById<CircleImageView>(R.id.toggleFlag).setImageResource(R.drawable.english)
                 binding.inputText.setHint(R.string.search_here)
                 binding.inputText.setText(getString(R.string.empty))
 
             }
             else ->{
 
-                DictionaryAdapter.setInputLang("en-US")
-                DictionaryAdapter.setOutputLang("ur")
+                DictionaryAdapter.inputLang = "en-US"
+                DictionaryAdapter.outputLang = "ur"
                 Constants.isEnglish = false
-                dictionaryViewModel.setInputLangCode("ur")
-                dictionaryViewModel.setOutputLangCode("en-US")
+                dictionaryViewModel.inputLangCode = "ur"
+                dictionaryViewModel.outputLangCode = "en-US"
                 inputLanguageCode = "ur"
 
                 // The system soft keyboard is hidden before the custom keyboard is registered, so
@@ -443,7 +443,7 @@ class DictionaryFragment : BaseFragment(), DictionaryAdapter.OnDictionaryClickLi
                 mCustomKeyboard!!.registerEditText(binding.inputText, true)
                 binding.inputText.setHint(R.string.urdu_text)
                 binding.inputText.setText(getString(R.string.empty))
-                (lifecycleActivity as SimpleTabsActivity).findViewById<CircleImageView>(R.id.toggleFlag).setImageResource(R.drawable.urdu)
+                (activity as SimpleTabsActivity).findViewById<CircleImageView>(R.id.toggleFlag).setImageResource(R.drawable.urdu)
 
             }
         }

@@ -64,7 +64,7 @@ public class EnglishDictionaryFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_english_dictionary, container, false);
         // The search field belongs to the host activity's layout, not this fragment's, so it must
         // already exist in the activity when this view is created.
-        autoCompleteTextView = getLifecycleActivity().findViewById(R.id.edit_search_eng);
+        autoCompleteTextView = getActivity().findViewById(R.id.edit_search_eng);
 
         autoCompleteTextView.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -135,7 +135,7 @@ public class EnglishDictionaryFragment extends Fragment {
 
     private void getAlphabets() {
         alphabets.clear();
-        String abc[] = getLifecycleActivity().getResources().getStringArray(R.array.eng_alphabets);
+        String abc[] = getActivity().getResources().getStringArray(R.array.eng_alphabets);
         for (String s : abc) {
             alphabets.add(s);
         }
@@ -184,7 +184,7 @@ public class EnglishDictionaryFragment extends Fragment {
         // activity moves focus to, if any.
         autoCompleteTextView.clearFocus(); // Clear focus from the search field when the fragment is paused
         // Hide the soft keyboard if a view still has focus
-        View currentFocus = getLifecycleActivity().getCurrentFocus();
+        View currentFocus = getActivity().getCurrentFocus();
         if (currentFocus != null) {
             InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
@@ -254,7 +254,7 @@ public class EnglishDictionaryFragment extends Fragment {
     }
 
     void showInterstitial() {
-        InterstitialAdUpdated.Companion.getInstance().showInterstitialAdNew(getLifecycleActivity());
+        InterstitialAdUpdated.Companion.getInstance().showInterstitialAdNew(getActivity());
     }
 
 }

@@ -68,7 +68,7 @@ public class HindiDictionaryFragment extends Fragment implements SearchListener 
         message = view.findViewById(R.id.message);
         // The search field belongs to the host activity's layout and must exist there before this
         // view is created.
-        autoCompleteTextView = getLifecycleActivity().findViewById(R.id.edit_search_hin);
+        autoCompleteTextView = getActivity().findViewById(R.id.edit_search_hin);
 
 
         autoCompleteTextView.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -154,7 +154,7 @@ public class HindiDictionaryFragment extends Fragment implements SearchListener 
         alphabets.clear();
         // Must run before any getHindiWords call, which indexes this list; an empty urdu_alphabets
         // array makes alphabets.get(0) throw.
-        String abc[] = getLifecycleActivity().getResources().getStringArray(R.array.urdu_alphabets);
+        String abc[] = getActivity().getResources().getStringArray(R.array.urdu_alphabets);
         for (String s : abc) {
             alphabets.add(s);
         }
@@ -181,7 +181,7 @@ public class HindiDictionaryFragment extends Fragment implements SearchListener 
     @Override
     public void onPause() {
         autoCompleteTextView.clearFocus();
-        View currentFocus = getLifecycleActivity().getCurrentFocus();
+        View currentFocus = getActivity().getCurrentFocus();
         if (currentFocus != null) {
             InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
@@ -277,7 +277,7 @@ public class HindiDictionaryFragment extends Fragment implements SearchListener 
     }
 
     void showInterstitial() {
-        InterstitialAdUpdated.Companion.getInstance().showInterstitialAdNew(getLifecycleActivity());
+        InterstitialAdUpdated.Companion.getInstance().showInterstitialAdNew(getActivity());
     }
 
     public void Getwords_Thread() {

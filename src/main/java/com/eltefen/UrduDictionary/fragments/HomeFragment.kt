@@ -70,7 +70,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun initMembers() {
-        (lifecycleActivity as SimpleTabsActivity).setVisibilities(
+        (activity as SimpleTabsActivity).setVisibilities(
             "Text Translation",
             View.GONE,
             View.VISIBLE,

@@ -78,8 +78,8 @@ public class LearnFragment extends Fragment implements TextToSpeech.OnInitListen
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootview = inflater.inflate(R.layout.fragment_learn, container, false);
-        ((SimpleTabsActivity) getLifecycleActivity()).setVisibilities("Learn", View.GONE, View.VISIBLE, View.VISIBLE);
-        context = getLifecycleActivity();
+        ((SimpleTabsActivity) getActivity()).setVisibilities("Learn", View.GONE, View.VISIBLE, View.VISIBLE);
+        context = getActivity();
         textview_top = rootview.findViewById(R.id.textview_top);
         question = rootview.findViewById(R.id.question);
         textView_bottom = rootview.findViewById(R.id.textview_bottom);
@@ -87,8 +87,8 @@ public class LearnFragment extends Fragment implements TextToSpeech.OnInitListen
         quiz_layout = rootview.findViewById(R.id.quiz_layout);
         // With no stored quiz, one is drawn with getDailyWord(1), stored, then read back, so both
         // branches take the quiz from the preference.
-        if (new QuizOfTheDayPref(getLifecycleActivity()).exist()) {
-            quizModel = new QuizOfTheDayPref(getLifecycleActivity()).getQuizOfTheDay();
+        if (new QuizOfTheDayPref(getActivity()).exist()) {
+            quizModel = new QuizOfTheDayPref(getActivity()).getQuizOfTheDay();
 
             options.add(quizModel.getOpt1());
             options.add(quizModel.getOpt2());
@@ -98,8 +98,8 @@ public class LearnFragment extends Fragment implements TextToSpeech.OnInitListen
             quizModel.setResult(quizModel.getResult());
 
         } else {
-            new QuizOfTheDayPref(getLifecycleActivity()).setQuizPref(new DBManager(getLifecycleActivity()).getDailyWord(1));
-            quizModel = new QuizOfTheDayPref(getLifecycleActivity()).getQuizOfTheDay();
+            new QuizOfTheDayPref(getActivity()).setQuizPref(new DBManager(getActivity()).getDailyWord(1));
+            quizModel = new QuizOfTheDayPref(getActivity()).getQuizOfTheDay();
             options.add(quizModel.getOpt1());
             options.add(quizModel.getOpt2());
             options.add(quizModel.getOpt3());
@@ -113,28 +113,28 @@ public class LearnFragment extends Fragment implements TextToSpeech.OnInitListen
         DictionaryData wordoftheday = null;
         // The stored word is reused. Otherwise one is drawn with getDailyWord(2) and written to
         // both WordOfTheDayPref and SwapingTempPref.
-        if (new WordOfTheDayPref(getLifecycleActivity()).exist()) {
-            wordoftheday = new WordOfTheDayPref(getLifecycleActivity()).getWordOfTheDay();
+        if (new WordOfTheDayPref(getActivity()).exist()) {
+            wordoftheday = new WordOfTheDayPref(getActivity()).getWordOfTheDay();
 
 
         } else {
-            wordoftheday = new DBManager(getLifecycleActivity()).getDailyWord(2);
+            wordoftheday = new DBManager(getActivity()).getDailyWord(2);
 
-            new WordOfTheDayPref(getLifecycleActivity()).setWordOfTheDay(wordoftheday);
-            new SwapingTempPref(getLifecycleActivity()).setTempPref(wordoftheday);
+            new WordOfTheDayPref(getActivity()).setWordOfTheDay(wordoftheday);
+            new SwapingTempPref(getActivity()).setTempPref(wordoftheday);
 
         }
 
         // The shown texts come from a fresh getRecordHindi lookup by the stored word's hint, not
         // from the stored object itself.
-        dictionaryData = new DBManager(getLifecycleActivity()).getRecordHindi(wordoftheday.getHint());
+        dictionaryData = new DBManager(getActivity()).getRecordHindi(wordoftheday.getHint());
         textview_top.setText(dictionaryData.getHint());
         textView_bottom.setText(dictionaryData.getWord());
         // When opened from a word notification, this goes straight to the detail screen for the
         // bottom word, flagged with notificatonword.
-        iswordnotification = getLifecycleActivity().getIntent().getBooleanExtra("isWordNotification", false);
+        iswordnotification = getActivity().getIntent().getBooleanExtra("isWordNotification", false);
         if (iswordnotification) {
-            Intent i = new Intent(getLifecycleActivity(), DictionaryDetailActivity.class);
+            Intent i = new Intent(getActivity(), DictionaryDetailActivity.class);
             i.putExtra("language", true);
             i.putExtra("notificatonword", true);
             i.putExtra("record_word", textView_bottom.getText().toString());
@@ -156,7 +156,7 @@ public class LearnFragment extends Fragment implements TextToSpeech.OnInitListen
         quiz_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(getLifecycleActivity(), QuizOfTheDayActivity.class));
+                startActivity(new Intent(getActivity(), QuizOfTheDayActivity.class));
                 // overridePendingTransition has to follow startActivity to apply to that launch.
                 openActivityFromLeft();
                 showInterstitial();
@@ -167,7 +167,7 @@ public class LearnFragment extends Fragment implements TextToSpeech.OnInitListen
     }
 
     void showInterstitial() {
-        InterstitialAdUpdated.Companion.getInstance().showInterstitialAdNew(getLifecycleActivity());
+        InterstitialAdUpdated.Companion.getInstance().showInterstitialAdNew(getActivity());
     }
 
 
@@ -180,7 +180,7 @@ public class LearnFragment extends Fragment implements TextToSpeech.OnInitListen
      */
     private void showSelectedWord(String word) {
         if (word != null) {
-            Intent detailActivity = new Intent(getLifecycleActivity(), DictionaryDetailActivity.class);
+            Intent detailActivity = new Intent(getActivity(), DictionaryDetailActivity.class);
             detailActivity.putExtra("language", true);
             detailActivity.putExtra("record_word", word);
 
@@ -239,7 +239,7 @@ public class LearnFragment extends Fragment implements TextToSpeech.OnInitListen
     public void onResume() {
         // Adjust-pan is set on both resume and pause, so the window keeps that mode after leaving
         // this tab.
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         Log.e("DEBUG", "onResume of HomeFragment");
         super.onResume();
 
@@ -247,12 +247,12 @@ public class LearnFragment extends Fragment implements TextToSpeech.OnInitListen
 
     @Override
     public void onPause() {
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         super.onPause();
     }
 
     public void openActivityFromLeft() {
-        getLifecycleActivity().overridePendingTransition(R.anim.slide, R.anim.slide_left_out);
+        getActivity().overridePendingTransition(R.anim.slide, R.anim.slide_left_out);
     }
 
 }

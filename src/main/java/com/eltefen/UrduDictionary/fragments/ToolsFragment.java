@@ -58,7 +58,7 @@ public class ToolsFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootview = inflater.inflate(R.layout.fragment_tools, container, false);
-        ((SimpleTabsActivity) getLifecycleActivity()).setVisibilities("Tools", View.GONE, View.VISIBLE, View.VISIBLE);
+        ((SimpleTabsActivity) getActivity()).setVisibilities("Tools", View.GONE, View.VISIBLE, View.VISIBLE);
 
 
         CardView nativeAdCard = rootview.findViewById(R.id.nativeAdCardIndex);
@@ -92,7 +92,7 @@ public class ToolsFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public void onResume() {
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         Log.e("DEBUG", "onResume of HomeFragment");
         super.onResume();
 
@@ -100,12 +100,12 @@ public class ToolsFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public void onPause() {
-        getLifecycleActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         super.onPause();
     }
 
     public void openActivityFromLeft() {
-        getLifecycleActivity().overridePendingTransition(R.anim.slide, R.anim.slide_left_out);
+        getActivity().overridePendingTransition(R.anim.slide, R.anim.slide_left_out);
     }
 
     @Override
@@ -126,30 +126,30 @@ public class ToolsFragment extends Fragment implements View.OnClickListener {
         // recent and thesaurus never do.
         switch (view.getId()) {
             case R.id.iv_pronouns:
-                startActivity(new Intent(getLifecycleActivity(), PronounswordActivity.class));
+                startActivity(new Intent(getActivity(), PronounswordActivity.class));
                 // overridePendingTransition has to follow startActivity to apply to that launch.
                 openActivityFromLeft();
                 showInterstitial();
                 break;
             case R.id.btn_fav:
-                startActivity(new Intent(getLifecycleActivity(), FavoritesActivity.class));
+                startActivity(new Intent(getActivity(), FavoritesActivity.class));
                 openActivityFromLeft();
                 break;
             case R.id.btn_recent:
-                startActivity(new Intent(getLifecycleActivity(), RecentActivity.class));
+                startActivity(new Intent(getActivity(), RecentActivity.class));
                 openActivityFromLeft();
                 break;
             case R.id.btn_thasurus:
-                startActivity(new Intent(getLifecycleActivity(), Thesaurus_Activity.class));
+                startActivity(new Intent(getActivity(), Thesaurus_Activity.class));
                 openActivityFromLeft();
                 break;
             case R.id.iv_spellchecker:
-                startActivity(new Intent(getLifecycleActivity(), SpellcheckerActivity.class));
+                startActivity(new Intent(getActivity(), SpellcheckerActivity.class));
                 openActivityFromLeft();
                 showInterstitial();
                 break;
             case R.id.btn_notification:
-                startActivity(new Intent(getLifecycleActivity(), NotificationActivity.class));
+                startActivity(new Intent(getActivity(), NotificationActivity.class));
                 openActivityFromLeft();
                 showInterstitial();
                 break;
@@ -163,7 +163,7 @@ public class ToolsFragment extends Fragment implements View.OnClickListener {
         if (adCounter == 2) {
             adCounter = 0;
             InterstitialAdUpdated.Companion
-                    .getInstance().showInterstitialAdNew(getLifecycleActivity());
+                    .getInstance().showInterstitialAdNew(getActivity());
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.eltefen.UrduDictionary.helper.LanguagesHelper
 import com.eltefen.UrduDictionary.model.Languages
 import com.eltefen.UrduDictionary.repository.TranslationRepo
@@ -20,7 +20,7 @@ open class BaseViewModel(var app: Application) : AndroidViewModel(app) {
      * current at that moment. Both lateinit codes must be set before any text is posted, or
      * reading them throws.
      */
-    val translatedText: LiveData<String> = Transformations.switchMap(textToTranslate) {
+    val translatedText: LiveData<String> = textToTranslate.switchMap {
         TranslationRepo.runTranslation(
             app.applicationContext,
             it,

@@ -84,7 +84,7 @@ class ConversationViewModel(appContext: Application) : BaseViewModel(appContext)
         return index
     }
 
-    val allData: LiveData<List<ConversationModel>>
+    val allData: LiveData<MutableList<ConversationModel>>
         get() = repository.readAllData
 
     fun deleteData(conversationModel: ConversationModel) {

@@ -3,7 +3,7 @@ package com.eltefen.UrduDictionary.viewmodels
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 class DictionaryViewModel(appContext: Application) : BaseViewModel(appContext) {
 
@@ -18,7 +18,7 @@ class DictionaryViewModel(appContext: Application) : BaseViewModel(appContext) {
      * Each search term gets a new SearchDictionaryLiveData. The result is a List of
      * DictionaryMainModel on success or a String message on failure, hence Any.
      */
-    val searchedText: LiveData<Any> = Transformations.switchMap(textForSearch) {
+    val searchedText: LiveData<Any> = textForSearch.switchMap {
         searchDictionary(it)
     }
 

@@ -13,12 +13,12 @@ class SearchDictionaryLiveData(private val searchWord: String) : LiveData<Any>()
     override fun onActive() {
         super.onActive()
         Dictionary.response(
-            searchWord = searchWord, callback = object : ReturningResponse {
-                override fun onSuccess(response: List<DictionaryMainModel>) {
+            word = searchWord, returningResponse = object : ReturningResponse {
+                override fun onSuccess(response: List<DictionaryMainModel?>?) {
                     value = response
                 }
 
-                override fun onFail(message: String) {
+                override fun onFail(message: String?) {
                     value = message
                 }
             }

@@ -116,7 +116,7 @@ class DictionaryAdapter(
             val definationlist = dictionaryMainModel.definationlist
 
             if (definationlist != null) {
-                for (definations in definationlist) {
+                for (definations in definationlist.filterNotNull()) {
                     definations.defination?.let { definition ->
 
                         trans(inputLangCode, outPutLangCode, definition, translation = translation
@@ -134,7 +134,7 @@ class DictionaryAdapter(
 
                                     definations.synonyms?.let { syno ->
 
-                                        for (s in syno) {
+                                        for (s in syno.filterNotNull()) {
                                             // Synonyms alternate columns, so a, b, c land left,
                                             // right, left.
                                             if (synmFlag) {

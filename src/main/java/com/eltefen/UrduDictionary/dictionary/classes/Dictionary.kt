@@ -18,7 +18,7 @@ object  Dictionary: ApiResultInterface {
 
         // For example, lang "en" and word "hello" end the address with "entries/en/hello".
         var url="${Constant.url}$lang/$word"
-        Api.instance.fetching(url)?.enqueue(ApiCall.response(this))
+        Api.getInstance().fetching(url)?.enqueue(ApiCall.response(this))
          // Each call replaces the stored callback, so replies to earlier pending requests reach
          // the latest caller.
          this.returningResponse = returningResponse

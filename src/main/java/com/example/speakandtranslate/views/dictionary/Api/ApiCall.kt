@@ -9,11 +9,11 @@ import retrofit2.Response
 object ApiCall {
 
 
-    fun response(result: ApiResultInterface): Callback<List<DictionaryMainModel>> {
-        return object : Callback<List<DictionaryMainModel>> {
+    fun response(result: ApiResultInterface): Callback<List<DictionaryMainModel?>> {
+        return object : Callback<List<DictionaryMainModel?>> {
             override fun onResponse(
-                call: Call<List<DictionaryMainModel>>?,
-                response: Response<List<DictionaryMainModel>>?
+                call: Call<List<DictionaryMainModel?>>?,
+                response: Response<List<DictionaryMainModel?>>?
             ) {
 
                 // Non-2xx statuses arrive here, not in onFailure, so every HTTP error is reported
@@ -29,7 +29,7 @@ object ApiCall {
              * Network or conversion errors land here; t.message may be null and is passed on as
              * is.
              */
-            override fun onFailure(call: Call<List<DictionaryMainModel>>?, t: Throwable) {
+            override fun onFailure(call: Call<List<DictionaryMainModel?>>?, t: Throwable) {
                 result.onFail(t.message)
             }
         }
