@@ -56,6 +56,7 @@ class InterstitialAdUpdated private constructor() {
 
     companion object {
         private const val TAG = "InterstitialAd"
+        // The code names no interstitial unit; the ad SDK stand-in ignores the id.
         private const val AD_UNIT_ID = "admob_interstitial"
         private var instance: InterstitialAdUpdated? = null
 

@@ -87,6 +87,7 @@ class OpenApp(private val app: Application) : Application.ActivityLifecycleCallb
 
     private companion object {
         const val TAG = "OpenApp"
+        // The code names no app-open unit; the ad SDK stand-in ignores the id.
         const val AD_UNIT_ID = "admob_app_open"
     }
 }

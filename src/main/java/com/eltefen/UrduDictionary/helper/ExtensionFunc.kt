@@ -20,6 +20,7 @@ import android.widget.Spinner
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.eltefen.UrduDictionary.Ads.InterstitialAdUpdated
 import com.eltefen.UrduDictionary.Ads.populateNativeAdView
@@ -75,7 +76,7 @@ private fun requestNativeAd(
 ) {
     AdLoader.Builder(activity, adUnitId)
         .forNativeAd { nativeAd ->
-            if (activity.isDestroyed || owner?.lifecycle?.currentState == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+            if (activity.isDestroyed || owner?.lifecycle?.currentState == Lifecycle.State.DESTROYED) {
                 nativeAd.destroy()
                 return@forNativeAd
             }
