@@ -1,8 +1,14 @@
 package com.eltefen.UrduDictionary;
 
+import static org.junit.Assert.assertTrue;
+
+import com.eltefen.UrduDictionary.activity.SimpleTabsActivity;
+import java.util.function.BooleanSupplier;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Runs the app under Robolectric with the web-service stand-ins of stubs/server on this machine. */
 @RunWith(RobolectricTestRunner.class)
@@ -12,5 +18,22 @@ public abstract class AppTest {
         if (System.getProperty("urdudictionary.dictionary.url") == null) {
             standins.StandIns.start();
         }
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds; work on other threads gets real time. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    /** The main screen as the app opens it after the splash; its start copies the word list. */
+    public static SimpleTabsActivity startMain() {
+        SimpleTabsActivity main = Robolectric.buildActivity(SimpleTabsActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        return main;
     }
 }
