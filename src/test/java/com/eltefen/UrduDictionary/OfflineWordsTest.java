@@ -1,0 +1,287 @@
+package com.eltefen.UrduDictionary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.inputmethodservice.KeyboardView;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.platform.app.InstrumentationRegistry;
+import com.eltefen.UrduDictionary.activity.Recent_words;
+import com.eltefen.UrduDictionary.activity.SimpleTabsActivity;
+import com.eltefen.UrduDictionary.activity.Thesaurus_Activity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The offline word list: thesaurus, word detail, favourites, recents, spell checker. */
+public class OfflineWordsTest extends AppTest {
+    SimpleTabsActivity main;
+
+    @Before
+    public void start() {
+        // Double-tap guards shared with other screens; a detail screen's back resets them.
+        Thesaurus_Activity.press_num = 0;
+        Thesaurus_Activity.num_persian = 0;
+        main = startMain();
+        while (started() != null) { }
+    }
+
+    static Intent started() {
+        return shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+    }
+
+    /** Builds the screen the last startActivity asked for, as the system would. */
+    static Activity open() throws Exception {
+        Intent i = started();
+        assertTrue("no screen started", i != null);
+        Activity a = Robolectric.buildActivity(
+                Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup().get();
+        ShadowLooper.idleMainLooper();
+        return a;
+    }
+
+    Activity tool(int card) throws Exception {
+        main.findViewById(R.id.tools).performClick();
+        ShadowLooper.idleMainLooper();
+        main.findViewById(card).performClick();
+        return open();
+    }
+
+    static void click(ListView lv, int pos) {
+        lv.performItemClick(lv.getAdapter().getView(pos, null, lv), pos, pos);
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void longPressYes(ListView lv, int pos) {
+        lv.getOnItemLongClickListener().onItemLongClick(lv, null, pos, pos);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static List<String> rows(ListView lv) {
+        List<String> out = new ArrayList<>();
+        ListAdapter a = lv.getAdapter();
+        for (int i = 0; a != null && i < a.getCount(); i++) {
+            out.add(((TextView) a.getView(i, null, lv).findViewById(R.id.detail_data_text)).getText().toString());
+        }
+        return out;
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static int indexOf(ListView lv, String s) {
+        for (int i = 0; i < lv.getAdapter().getCount(); i++) {
+            if (s.equals(lv.getAdapter().getItem(i))) return i;
+        }
+        throw new AssertionError(s);
+    }
+
+    /** Picks a word from the English field's drop-down of suggestions. */
+    static void pick(Activity thesaurus, String typed, String word) {
+        AutoCompleteTextView f = thesaurus.findViewById(R.id.edit_search_eng);
+        f.requestFocus();
+        f.setText(typed);
+        ShadowLooper.idleMainLooper();
+        f.showDropDown();
+        ShadowLooper.idleMainLooper();
+        f.setListSelection(indexOfItem(f, word));
+        f.performCompletion();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static int indexOfItem(AutoCompleteTextView f, String word) {
+        for (int i = 0; i < f.getAdapter().getCount(); i++) {
+            if (word.equals(f.getAdapter().getItem(i))) return i;
+        }
+        throw new AssertionError(word);
+    }
+
+    /** Types on the app's Urdu keyboard, then its search key. */
+    static void typeUrdu(Activity thesaurus, String s) {
+        KeyboardView kv = thesaurus.findViewById(R.id.keyboardview);
+        KeyboardView.OnKeyboardActionListener keys = ReflectionHelpers.callInstanceMethod(kv, "getOnKeyboardActionListener");
+        s.codePoints().forEach(c -> keys.onKey(c, new int[]{c}));
+        keys.onKey(-4, new int[]{-4});
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void thesaurusListsWordsByLetterAndDetailShowsSpeaksAndFavours() throws Exception {
+        Activity th = tool(R.id.btn_thasurus);
+        ListView index = th.findViewById(R.id.indexing);
+        ListView data = th.findViewById(R.id.data);
+        assertEquals("A", index.getAdapter().getItem(0));
+        click(index, indexOf(index, "W"));
+        List<String> w = rows(data);
+        assertTrue(w.contains("wrist") && w.contains("water"));
+        for (String s : w) assertTrue(s, s.toLowerCase().startsWith("w"));
+
+        click(data, w.indexOf("wrist"));
+        Activity detail = open();
+        assertEquals("wrist", text(detail, R.id.textview_top));
+        assertEquals("کلائی", text(detail, R.id.textview_bottom));
+        detail.findViewById(R.id.speaker_top).performClick();
+        assertEquals("wrist", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        detail.findViewById(R.id.toolBar_image).performClick();
+        assertEquals("Added to favorites", ShadowToast.getTextOfLatestToast());
+        detail.onBackPressed();
+
+        // Urdu letters: the switch brings the Urdu list, rows open Urdu to English.
+        Thread.sleep(300); // the screen installs its switch listener on another thread
+        ((View) th.findViewById(R.id.switch_compat2)).performClick();
+        ShadowLooper.idleMainLooper();
+        index = th.findViewById(R.id.indexing);
+        data = th.findViewById(R.id.data);
+        assertEquals("ا", index.getAdapter().getItem(0));
+        assertFalse(rows(data).isEmpty());
+        click(index, indexOf(index, "م"));
+        List<String> m = rows(data);
+        assertTrue(m.contains("مچ دست"));
+        for (String s : m) assertTrue(s, s.startsWith("م"));
+        click(data, m.indexOf("مچ دست"));
+        detail = open();
+        assertEquals("مچ دست", text(detail, R.id.textview_top));
+        assertEquals("wrist", text(detail, R.id.textview_bottom));
+        detail.findViewById(R.id.speaker_bottom).performClick();
+        assertEquals("wrist", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+    }
+
+    @Test
+    public void searchesRecordRecentsThatRecentScreenListsOpensAndDeletes() throws Exception {
+        Activity th = tool(R.id.btn_thasurus);
+        pick(th, "wri", "wrist");
+        assertEquals("wrist", open().getIntent().getStringExtra("record_word"));
+        pick(th, "app", "apple");
+        open();
+        Thread.sleep(300);
+        ((View) th.findViewById(R.id.switch_compat2)).performClick();
+        ShadowLooper.idleMainLooper();
+        typeUrdu(th, "پانی");
+        assertEquals("water", text(open(), R.id.textview_bottom));
+
+        Activity recent = tool(R.id.btn_recent);
+        ListView lv = recent.findViewById(R.id.recent_listview);
+        assertEquals(List.of("apple", "wrist"), rows(lv));
+        click(lv, 1);
+        assertEquals("wrist", text(open(), R.id.textview_top));
+        longPressYes(lv, 1);
+        assertEquals(List.of("apple"), rows(lv));
+
+        ((View) recent.findViewById(R.id.switch_compat2)).performClick();
+        ShadowLooper.idleMainLooper();
+        lv = recent.findViewById(R.id.recent_listview);
+        assertEquals(List.of("پانی"), rows(lv));
+        click(lv, 0);
+        assertEquals("water", text(open(), R.id.textview_bottom));
+        longPressYes(lv, 0);
+        assertEquals(0, lv.getAdapter().getCount());
+    }
+
+    @Test
+    public void favouritesListOpensRemovesAndOutliveARestart() throws Exception {
+        Activity th = tool(R.id.btn_thasurus);
+        pick(th, "app", "apple");
+        open().findViewById(R.id.toolBar_image).performClick();
+        Thread.sleep(300);
+        ((View) th.findViewById(R.id.switch_compat2)).performClick();
+        ShadowLooper.idleMainLooper();
+        typeUrdu(th, "کِتاب");
+        open().findViewById(R.id.toolBar_image).performClick();
+
+        main = startMain(); // the app started again
+        Activity fav = tool(R.id.btn_fav);
+        ListView lv = fav.findViewById(R.id.fav_list);
+        assertEquals(List.of("کِتاب", "apple"), rows(lv));
+        click(lv, 1);
+        Activity detail = open();
+        assertEquals("apple", text(detail, R.id.textview_top));
+        detail.findViewById(R.id.toolBar_image).performClick();
+        assertTrue(detail.isFinishing());
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(fav);
+        assertEquals(List.of("کِتاب"), rows(lv));
+    }
+
+    @Test
+    public void spellCheckerTellsCorrectFromIncorrectAndSuggests() throws Exception {
+        Activity sp = tool(R.id.iv_spellchecker);
+        AutoCompleteTextView field = sp.findViewById(R.id.etword);
+        View check = sp.findViewById(R.id.btnspeak);
+        ListView lv = sp.findViewById(R.id.lv);
+        for (String ok : new String[]{"Wrist", "Mi'kmaq"}) {
+            field.setText(ok);
+            check.performClick();
+            assertEquals(ok, "The spellings of the word is correct", text(sp, R.id.word));
+            assertEquals(View.GONE, lv.getVisibility());
+        }
+        field.setText("wris");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("The spellings of the word is incorrect", text(sp, R.id.word));
+        assertEquals(View.VISIBLE, lv.getVisibility());
+        assertTrue(lv.getAdapter().getCount() > 0);
+        for (int i = 0; i < lv.getAdapter().getCount(); i++) {
+            assertTrue(((String) lv.getAdapter().getItem(i)).startsWith("wris"));
+        }
+        field.setText("   ");
+        check.performClick();
+        assertEquals("Write Something", ShadowToast.getTextOfLatestToast());
+        assertEquals("", field.getText().toString());
+    }
+
+    @Test
+    public void thesaurusUnknownOrEmptySearchOpensNothing() throws Exception {
+        Activity th = tool(R.id.btn_thasurus);
+        AutoCompleteTextView eng = th.findViewById(R.id.edit_search_eng);
+        for (String s : new String[]{"qwzx", ""}) {
+            eng.setText(s);
+            eng.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            ShadowLooper.idleMainLooper();
+            assertNull(started());
+        }
+        eng.setText("Water");
+        eng.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("پانی", text(open(), R.id.textview_bottom));
+        Thread.sleep(300);
+        ((View) th.findViewById(R.id.switch_compat2)).performClick();
+        ShadowLooper.idleMainLooper();
+        typeUrdu(th, "نہیںہے");
+        assertNull(started());
+        assertEquals("No word found", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void recentWordsScreenListsFirstRecentOpensAndDeletes() throws Exception {
+        pick(tool(R.id.btn_thasurus), "wri", "wrist");
+        Activity rw = Robolectric.buildActivity(Recent_words.class,
+                new Intent(ApplicationProvider.getApplicationContext(), Recent_words.class)).setup().get();
+        ListView lv = rw.findViewById(R.id.favorite_listview);
+        assertEquals(List.of("wrist"), rows(lv));
+        click(lv, 0);
+        assertEquals("wrist", text(open(), R.id.textview_bottom));
+        longPressYes(lv, 0);
+        assertEquals(0, lv.getAdapter().getCount());
+        assertEquals(View.VISIBLE, rw.findViewById(R.id.favorite_msg).getVisibility());
+    }
+}
