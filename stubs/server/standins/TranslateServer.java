@@ -61,6 +61,8 @@ class TranslateServer implements HttpHandler {
 
     /** en→ur word by word; ur→en the whole phrase first, else word by word; other pairs unchanged. */
     private String translate(String text, String sl, String tl) throws SQLException {
+        sl = sl.split("-")[0]; // "en-US" is English
+        tl = tl.split("-")[0];
         boolean toUrdu = sl.equals("en") && tl.equals("ur");
         if (!toUrdu && !(sl.equals("ur") && tl.equals("en"))) return text;
         SQLiteConfig config = new SQLiteConfig();

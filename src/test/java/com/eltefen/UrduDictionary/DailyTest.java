@@ -10,7 +10,6 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.Button;
@@ -18,6 +17,7 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import com.eltefen.UrduDictionary.Dialog.QuizDialog;
 import com.eltefen.UrduDictionary.activity.DictionaryDetailActivity;
+import com.eltefen.UrduDictionary.activity.QuizModel;
 import com.eltefen.UrduDictionary.activity.QuizOfTheDayActivity;
 import com.eltefen.UrduDictionary.activity.SimpleTabsActivity;
 import com.eltefen.UrduDictionary.activity.Splash_Activity;
@@ -27,6 +27,7 @@ import com.eltefen.UrduDictionary.notificationrecievers.DailyQuizNotification;
 import com.eltefen.UrduDictionary.notificationrecievers.DailyWordNotification;
 import com.eltefen.UrduDictionary.preferences.QuizOfTheDayPref;
 import com.eltefen.UrduDictionary.preferences.WordOfTheDayPref;
+import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
@@ -46,7 +47,6 @@ public class DailyTest extends AppTest {
         Thesaurus_Activity.press_num = 0;
     }
 
-    /** Opens the screen an intent names, as the system would. */
     static Activity open(Intent intent) throws Exception {
         Activity a = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
@@ -67,26 +67,34 @@ public class DailyTest extends AppTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** The daily alarm the main screen set for this receiver fires; the posted notification is tapped. */
-    Intent fireAndTap(Class<?> receiver, String content) throws Exception {
+    /** The alarm the main screen set for this receiver (daily at hour) fires. */
+    void fire(Class<?> receiver, int hour) throws Exception {
         ScheduledAlarm alarm = null;
         for (ScheduledAlarm a : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
-            if (shadowOf(a.getOperation()).getSavedIntent().getComponent().getClassName().equals(receiver.getName())) alarm = a;
+            if (shadowOf(a.operation).getSavedIntent().getComponent().getClassName().equals(receiver.getName())) alarm = a;
         }
-        assertEquals(AlarmManager.INTERVAL_DAY, alarm.getInterval());
-        alarm.getOperation().send();
+        assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(alarm.getTriggerAtMs());
+        assertEquals(hour + ":0", at.get(Calendar.HOUR_OF_DAY) + ":" + at.get(Calendar.MINUTE));
+        alarm.operation.send();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
-        assertEquals(content, n.extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    /** Taps the notification with this text, then "Get started" on the splash it opens. */
+    Activity tapNotification(String content) throws Exception {
+        Notification n = null;
+        for (Notification each : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (content.equals(each.extras.getString(Notification.EXTRA_TEXT))) n = each;
+        }
         shadowOf(app).clearNextStartedActivities();
         n.contentIntent.send();
-        Intent splash = shadowOf(app).getNextStartedActivity();
-        assertEquals(Splash_Activity.class.getName(), splash.getComponent().getClassName());
-        Activity s = open(splash);
+        Activity s = open(shadowOf(app).getNextStartedActivity());
+        assertEquals(Splash_Activity.class, s.getClass());
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
         s.findViewById(R.id.getStartedImageView).performClick();
-        Intent main = next(s);
-        assertEquals(SimpleTabsActivity.class.getName(), main.getComponent().getClassName());
+        Activity main = open(next(s));
+        assertEquals(SimpleTabsActivity.class, main.getClass());
         return main;
     }
 
@@ -97,56 +105,69 @@ public class DailyTest extends AppTest {
         String word = text(main, R.id.textview_bottom);
         assertEquals(new WordOfTheDayPref(app).getWordOfTheDay().getHint(), text(main, R.id.textview_top));
         main.findViewById(R.id.rel).performClick();
+        main.findViewById(R.id.rel).performClick();   // a second tap opens no second page
         Activity detail = open(next(main));
+        assertNull(next(main));
         assertEquals(word, text(detail, R.id.textview_top));
         assertEquals(text(main, R.id.textview_top), text(detail, R.id.textview_bottom));
 
-        // a day later: the alarm stores a new word, its notification leads to that word's page
-        Activity main2 = open(fireAndTap(DailyWordNotification.class, "Word of the Day"));
+        // next morning's alarm stores a new word; its notification leads to that word
+        fire(DailyWordNotification.class, 9);
         String hint = new WordOfTheDayPref(app).getWordOfTheDay().getHint();
+        Activity main2 = tapNotification("Word of the Day");
         tapTab(main2, R.id.learn);
         assertEquals(hint, text(main2, R.id.textview_top));
-        Intent i = next(main2);
-        assertEquals(DictionaryDetailActivity.class.getName(), i.getComponent().getClassName());
-        Activity detail2 = open(i);
+        Activity detail2 = open(next(main2));
+        assertEquals(DictionaryDetailActivity.class, detail2.getClass());
         assertEquals(text(main2, R.id.textview_bottom), text(detail2, R.id.textview_top));
         assertEquals(hint, text(detail2, R.id.textview_bottom));
     }
 
     @Test
-    public void quizOfTheDay_rightWrongAndDailyNotification() throws Exception {
+    public void quizOfTheDay_rightAnswerAndDailyNotification() throws Exception {
         SimpleTabsActivity main = startMain();
         tapTab(main, R.id.learn);
-        String answer = new QuizOfTheDayPref(app).getQuizOfTheDay().getResult();
-        String asked = new QuizOfTheDayPref(app).getQuizOfTheDay().getWord();
-        assertEquals("Do you know the meaning of word " + asked + "؟", text(main, R.id.question));
+        String todaysWord = text(main, R.id.textview_top);
+        QuizModel quiz = new QuizOfTheDayPref(app).getQuizOfTheDay();
+        assertEquals("Do you know the meaning of word " + quiz.getWord() + "؟", text(main, R.id.question));
         main.findViewById(R.id.quiz_layout).performClick();
-        Intent quizIntent = next(main);
-
-        Activity quiz = open(quizIntent);
-        assertEquals(text(main, R.id.question), text(quiz, R.id.question));
-        Button right = option(quiz, answer, true);
+        Activity screen = open(next(main));
+        assertEquals(text(main, R.id.question), text(screen, R.id.question));
+        Button right = option(screen, quiz.getResult(), true);
         right.performClick();
-        quiz.findViewById(R.id.submit).performClick();
-        assertEquals(quiz.getColor(R.color.correct), color(right));
+        screen.findViewById(R.id.submit).performClick();
+        assertEquals(screen.getColor(R.color.correct), color(right));
         assertEquals("Correct Answer", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
 
-        quiz = open(quizIntent);
-        quiz.findViewById(R.id.submit).performClick();        // nothing picked yet
+        // the next word of the day moves today's into the quiz; the 6 pm notification opens it
+        fire(DailyWordNotification.class, 9);
+        fire(DailyQuizNotification.class, 18);
+        Activity main2 = tapNotification("Quiz of the Day");
+        Activity quiz2 = open(next(main2));
+        assertEquals(QuizOfTheDayActivity.class, quiz2.getClass());
+        assertEquals("Do you know the meaning of word " + todaysWord + "؟", text(quiz2, R.id.question));
+    }
+
+    @Test
+    public void quiz_submitWithoutPickAsksForOne_wrongPickIsRedWithDialog() throws Exception {
+        SimpleTabsActivity main = startMain();
+        tapTab(main, R.id.learn);
+        main.findViewById(R.id.quiz_layout).performClick();
+        Activity screen = open(next(main));
+        screen.findViewById(R.id.submit).performClick();
         assertEquals("Please select an option", ShadowToast.getTextOfLatestToast());
-        Button wrong = option(quiz, answer, false);
+        assertNull(ShadowDialog.getLatestDialog());
+
+        Button wrong = option(screen, new QuizOfTheDayPref(app).getQuizOfTheDay().getResult(), false);
         wrong.performClick();
-        quiz.findViewById(R.id.submit).performClick();
-        assertEquals(quiz.getColor(R.color.wrong), color(wrong));
+        screen.findViewById(R.id.submit).performClick();
+        assertEquals(screen.getColor(R.color.wrong), color(wrong));
         QuizDialog dialog = (QuizDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.allowButton).performClick();   // try again: the quiz anew
-        assertEquals(QuizOfTheDayActivity.class.getName(), next(quiz).getComponent().getClassName());
-
-        // the daily quiz alarm: its notification opens the main screen, which opens the quiz
-        Activity main2 = open(fireAndTap(DailyQuizNotification.class, "Quiz of the Day"));
-        assertEquals(QuizOfTheDayActivity.class.getName(), next(main2).getComponent().getClassName());
+        assertEquals(QuizOfTheDayActivity.class.getName(), next(screen).getComponent().getClassName());
+        assertTrue(!dialog.isShowing());
     }
 
     static Button option(Activity quiz, String answer, boolean right) {

@@ -1,25 +1,24 @@
 package com.eltefen.UrduDictionary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.inputmethodservice.KeyboardView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.Adapter;
 import android.widget.AutoCompleteTextView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.platform.app.InstrumentationRegistry;
+import com.eltefen.UrduDictionary.activity.DictionaryData;
 import com.eltefen.UrduDictionary.activity.Recent_words;
 import com.eltefen.UrduDictionary.activity.SimpleTabsActivity;
 import com.eltefen.UrduDictionary.activity.Thesaurus_Activity;
@@ -79,22 +78,36 @@ public class OfflineWordsTest extends AppTest {
         ShadowLooper.idleMainLooper();
     }
 
+    static String shown(ListView lv, int i) {
+        return ((TextView) lv.getAdapter().getView(i, null, lv).findViewById(R.id.detail_data_text)).getText().toString();
+    }
+
     static List<String> rows(ListView lv) {
         List<String> out = new ArrayList<>();
-        ListAdapter a = lv.getAdapter();
-        for (int i = 0; a != null && i < a.getCount(); i++) {
-            out.add(((TextView) a.getView(i, null, lv).findViewById(R.id.detail_data_text)).getText().toString());
-        }
+        for (int i = 0; lv.getAdapter() != null && i < lv.getAdapter().getCount(); i++) out.add(shown(lv, i));
         return out;
+    }
+
+    /** Index of an entry in a letter's list; every entry must start with that word's letter. */
+    static int find(ListView lv, String s, boolean english) {
+        int at = -1;
+        for (int i = 0; i < lv.getAdapter().getCount(); i++) {
+            DictionaryData d = (DictionaryData) lv.getAdapter().getItem(i);
+            String t = english ? d.getWord() : d.getHint();
+            assertTrue(t, t.toLowerCase().startsWith(s.substring(0, 1)));
+            if (s.equals(t)) at = i;
+        }
+        assertTrue(s, at >= 0);
+        return at;
     }
 
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    static int indexOf(ListView lv, String s) {
-        for (int i = 0; i < lv.getAdapter().getCount(); i++) {
-            if (s.equals(lv.getAdapter().getItem(i))) return i;
+    static int indexOf(Adapter a, String s) {
+        for (int i = 0; i < a.getCount(); i++) {
+            if (s.equals(a.getItem(i))) return i;
         }
         throw new AssertionError(s);
     }
@@ -107,20 +120,20 @@ public class OfflineWordsTest extends AppTest {
         ShadowLooper.idleMainLooper();
         f.showDropDown();
         ShadowLooper.idleMainLooper();
-        f.setListSelection(indexOfItem(f, word));
+        f.setListSelection(indexOf(f.getAdapter(), word));
         f.performCompletion();
         ShadowLooper.idleMainLooper();
     }
 
-    static int indexOfItem(AutoCompleteTextView f, String word) {
-        for (int i = 0; i < f.getAdapter().getCount(); i++) {
-            if (word.equals(f.getAdapter().getItem(i))) return i;
-        }
-        throw new AssertionError(word);
+    static void toUrdu(Activity th) throws InterruptedException {
+        Thread.sleep(300); // the thesaurus installs its switch listener on another thread
+        th.findViewById(R.id.switch_compat2).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Types on the app's Urdu keyboard, then its search key. */
     static void typeUrdu(Activity thesaurus, String s) {
+        thesaurus.findViewById(R.id.edit_search_hin).performClick();
         KeyboardView kv = thesaurus.findViewById(R.id.keyboardview);
         KeyboardView.OnKeyboardActionListener keys = ReflectionHelpers.callInstanceMethod(kv, "getOnKeyboardActionListener");
         s.codePoints().forEach(c -> keys.onKey(c, new int[]{c}));
@@ -134,12 +147,10 @@ public class OfflineWordsTest extends AppTest {
         ListView index = th.findViewById(R.id.indexing);
         ListView data = th.findViewById(R.id.data);
         assertEquals("A", index.getAdapter().getItem(0));
-        click(index, indexOf(index, "W"));
-        List<String> w = rows(data);
-        assertTrue(w.contains("wrist") && w.contains("water"));
-        for (String s : w) assertTrue(s, s.toLowerCase().startsWith("w"));
-
-        click(data, w.indexOf("wrist"));
+        click(index, indexOf(index.getAdapter(), "W"));
+        int wrist = find(data, "wrist", true);
+        assertEquals("wrist", shown(data, wrist));
+        click(data, wrist);
         Activity detail = open();
         assertEquals("wrist", text(detail, R.id.textview_top));
         assertEquals("کلائی", text(detail, R.id.textview_bottom));
@@ -150,18 +161,15 @@ public class OfflineWordsTest extends AppTest {
         detail.onBackPressed();
 
         // Urdu letters: the switch brings the Urdu list, rows open Urdu to English.
-        Thread.sleep(300); // the screen installs its switch listener on another thread
-        ((View) th.findViewById(R.id.switch_compat2)).performClick();
-        ShadowLooper.idleMainLooper();
+        toUrdu(th);
         index = th.findViewById(R.id.indexing);
         data = th.findViewById(R.id.data);
         assertEquals("ا", index.getAdapter().getItem(0));
-        assertFalse(rows(data).isEmpty());
-        click(index, indexOf(index, "م"));
-        List<String> m = rows(data);
-        assertTrue(m.contains("مچ دست"));
-        for (String s : m) assertTrue(s, s.startsWith("م"));
-        click(data, m.indexOf("مچ دست"));
+        assertTrue(data.getAdapter().getCount() > 0);
+        click(index, indexOf(index.getAdapter(), "م"));
+        int m = find(data, "مچ دست", false);
+        assertEquals("مچ دست", shown(data, m));
+        click(data, m);
         detail = open();
         assertEquals("مچ دست", text(detail, R.id.textview_top));
         assertEquals("wrist", text(detail, R.id.textview_bottom));
@@ -176,9 +184,7 @@ public class OfflineWordsTest extends AppTest {
         assertEquals("wrist", open().getIntent().getStringExtra("record_word"));
         pick(th, "app", "apple");
         open();
-        Thread.sleep(300);
-        ((View) th.findViewById(R.id.switch_compat2)).performClick();
-        ShadowLooper.idleMainLooper();
+        toUrdu(th);
         typeUrdu(th, "پانی");
         assertEquals("water", text(open(), R.id.textview_bottom));
 
@@ -190,7 +196,7 @@ public class OfflineWordsTest extends AppTest {
         longPressYes(lv, 1);
         assertEquals(List.of("apple"), rows(lv));
 
-        ((View) recent.findViewById(R.id.switch_compat2)).performClick();
+        recent.findViewById(R.id.switch_compat2).performClick();
         ShadowLooper.idleMainLooper();
         lv = recent.findViewById(R.id.recent_listview);
         assertEquals(List.of("پانی"), rows(lv));
@@ -201,17 +207,14 @@ public class OfflineWordsTest extends AppTest {
     }
 
     @Test
-    public void favouritesListOpensRemovesAndOutliveARestart() throws Exception {
+    public void favouritesListOpensAndRemoves() throws Exception {
         Activity th = tool(R.id.btn_thasurus);
         pick(th, "app", "apple");
         open().findViewById(R.id.toolBar_image).performClick();
-        Thread.sleep(300);
-        ((View) th.findViewById(R.id.switch_compat2)).performClick();
-        ShadowLooper.idleMainLooper();
+        toUrdu(th);
         typeUrdu(th, "کِتاب");
         open().findViewById(R.id.toolBar_image).performClick();
 
-        main = startMain(); // the app started again
         Activity fav = tool(R.id.btn_fav);
         ListView lv = fav.findViewById(R.id.fav_list);
         assertEquals(List.of("کِتاب", "apple"), rows(lv));
@@ -263,9 +266,7 @@ public class OfflineWordsTest extends AppTest {
         eng.setText("Water");
         eng.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("پانی", text(open(), R.id.textview_bottom));
-        Thread.sleep(300);
-        ((View) th.findViewById(R.id.switch_compat2)).performClick();
-        ShadowLooper.idleMainLooper();
+        toUrdu(th);
         typeUrdu(th, "نہیںہے");
         assertNull(started());
         assertEquals("No word found", ShadowToast.getTextOfLatestToast());

@@ -47,24 +47,19 @@ public class StartAppTest extends AppTest {
         return shadowOf(splash).getNextStartedActivity();
     }
 
-    static List<String> visibleTexts(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
     private static void collect(View view, List<String> texts) {
         if (!view.isShown()) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        if (view instanceof TextView && ((TextView) view).length() > 0) texts.add(((TextView) view).getText().toString());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), texts);
         }
     }
 
+    /** Prints the visible texts of a screen. */
     static void show(Activity activity) {
-        System.out.println(activity.getClass().getSimpleName() + " shows: " + String.join(" | ", visibleTexts(activity)));
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        System.out.println(activity.getClass().getSimpleName() + " shows: " + String.join(" | ", texts));
     }
 
     @Test

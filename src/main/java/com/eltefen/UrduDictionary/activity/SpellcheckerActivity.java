@@ -225,9 +225,6 @@ public class SpellcheckerActivity extends AppCompatActivity {
     public void getword(){
         db=new DBManager(getApplicationContext());
         String s=etword.getEditableText().toString();
-        //handle speacial character in search word
-        s = s.replaceAll("'", "''");
-        // Quotes are doubled the way SQL string literals expect, e.g. "don't" becomes "don''t".
         dictionaryData = new DBManager(SpellcheckerActivity.this).searchword(s);
 
 

@@ -136,10 +136,10 @@ public class TranslationActivity extends AppCompatActivity implements SearchList
                         inputword_hindi = ettamil.getText().toString();
                         try {
 
-                            // ettamil text goes from "ta" to "en" and etword text from "en" to
-                            // "ta". Failures are only printed, leaving txt empty because it was
+                            // ettamil text goes from "ur" to "en" and etword text from "en" to
+                            // "ur". Failures are only printed, leaving txt empty because it was
                             // cleared first.
-                            String s = callUrlAndParseResult("ta", "en", inputword_hindi);
+                            String s = callUrlAndParseResult("ur", "en", inputword_hindi);
                             Log.e("word", "" + s);
                             txt.setVisibility(View.VISIBLE);
                             txt.setText(s);
@@ -151,7 +151,7 @@ public class TranslationActivity extends AppCompatActivity implements SearchList
                     } else {
                         try {
 
-                            String val = callUrlAndParseResult("en", "ta", inputword);
+                            String val = callUrlAndParseResult("en", "ur", inputword);
                             Log.e("word", "" + val);
                             txt.setVisibility(View.VISIBLE);
                             txt.setText(val);

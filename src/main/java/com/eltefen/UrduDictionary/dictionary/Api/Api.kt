@@ -1,5 +1,7 @@
 package com.eltefen.UrduDictionary.dictionary.Api
 
+import android.os.Handler
+import android.os.Looper
 import com.eltefen.UrduDictionary.dictionary.interfaces.ApiInterface
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -26,6 +28,8 @@ object Api {
         return Retrofit.Builder()
             .baseUrl(baseURL)
             .addConverterFactory(GsonConverterFactory.create())
+            // Replies on the main thread, as Retrofit gives them on Android, on any host.
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .client(
                 OkHttpClient.Builder()
                     .connectTimeout(15, TimeUnit.SECONDS)
