@@ -183,6 +183,18 @@ public class AppShellTest extends AppTest {
         Activity favourites = open(shadowOf(main).getNextStartedActivity());
         assertEquals(View.GONE, favourites.findViewById(R.id.nativeAdCardIndex).getVisibility());
         assertEquals("Favorite Words", text(favourites, R.id.txtn));
+        main.findViewById(R.id.tools).performClick();
+        ShadowLooper.idleMainLooper();
+        View tools = main.getSupportFragmentManager().findFragmentById(R.id.container).requireView();
+        assertEquals(View.GONE, tools.findViewById(R.id.nativeAdCardIndex).getVisibility());
+        for (int card : new int[] {R.id.iv_pronouns, R.id.iv_spellchecker}) {
+            main.findViewById(card).performClick();
+            Activity tool = open(shadowOf(main).getNextStartedActivity());
+            assertEquals(View.GONE, tool.findViewById(R.id.nativeAdCard).getVisibility());
+        }
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.nativeAdCardSheet).getVisibility());
 
         // offline the splash asks for no ad and says so
         offline();
