@@ -98,6 +98,18 @@ def bidix(share):
     return out
 
 
+# Hindi words whose Urdu in the Apertium dictionary is wrong, or right for only a few of the English
+# words that FreeDict gives them for (checked by hand).
+WRONG_URDU = set('''
+अति अधिक अधीन अन्त अयोग्य आक्रमणकारी आर्थिक उत्कृष्ट उत्तेजित उपयुक्त ऊपरी कठिन कल खान
+खुरदार गदा गर्भाशय घास घोषणा घोषित जासूस जिन डोरी ताना दल दीन धरोहर नरक नारी निश्चित
+निस्सन्देह परिमित पारिभाषिक पुरातत्व पेट पोत प्रतीक्षा प्रत्याशा प्रमेय बतख बनावटी बहुत बाज़
+बाढ़ बुद्धिमान भाग मदिरा मलमल माध्यमिक माल मिथ्या मूल मेंढक मेमना रूप रूसी वर्गीकरण वर्णक
+वाद वाहक विघ्न विचार व्यर्थ व्यवस्थित व्याख्यान व्यापक शान्ति शिकारा शुक्र संकेत सफाई
+सर्वशक्तिमान सर्वाधिक सहायक सिंह सीमा सुधार स्थान स्थिर स्नेहशील स्वयं स्वाद हवा ही
+'''.split())
+
+
 # FreeDict part of speech -> Apertium tag. Verbs are left out: the bidix's verb stems are often misspelt.
 TAGS = {'N': ['n'], 'Adj': ['adj'], 'Adv': ['adv'], 'Prep': ['post'], 'Pron': ['prn'],
         'Conj': ['cnjcoo', 'cnjsub', 'cnjadv']}
@@ -112,14 +124,15 @@ def freedict_pairs(share):
             if m:
                 head, pos = m.group(1), m.group(2)
                 continue
-            m = re.match(r'^\d+\. (.*)$', line)
-            if not (m and head):
+            # Only the first (main) sense of one-word headwords: later senses and phrases are
+            # often loose. It lists Hindi meanings; drop {notes}, [alternatives], (remarks).
+            m = re.match(r'^1\. (.*)$', line)
+            if not (m and head) or ' ' in head:
                 continue
-            # Each numbered sense lists Hindi meanings; drop {notes}, [alternatives], (remarks).
             # Only Hindi words with a single Urdu equivalent: several mean several senses.
             for hin in re.split(r'\s*[,;/]\s*', re.sub(r'\{[^}]*\}|\[[^\]]*\]|\([^)]*\)', '', m.group(1))):
                 for tag in TAGS.get(pos, []):
-                    if len(bid.get((hin, tag), [])) == 1:
+                    if len(bid.get((hin, tag), [])) == 1 and hin not in WRONG_URDU:
                         pairs.append((head, bid[(hin, tag)][0]))
     return pairs
 

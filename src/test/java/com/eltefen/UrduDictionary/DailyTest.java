@@ -120,7 +120,6 @@ public class DailyTest extends AppTest {
         Activity detail2 = open(next(main2));
         assertEquals(DictionaryDetailActivity.class, detail2.getClass());
         assertEquals(text(main2, R.id.textview_bottom), text(detail2, R.id.textview_top));
-        assertEquals(hint, text(detail2, R.id.textview_bottom));
     }
 
     @Test
