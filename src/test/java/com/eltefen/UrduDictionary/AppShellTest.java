@@ -122,7 +122,7 @@ public class AppShellTest extends AppTest {
         main.findViewById(R.id.rate).performClick();
         Intent store = rate(main, 5);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("market://details?id=" + app.getPackageName(), store.getDataString());
+        assertEquals("market://details?id=" + BuildConfig.APPLICATION_ID, store.getDataString());
 
         drawerItem(main, R.id.nav_rate_us);
         Intent mail = rate(main, 3);

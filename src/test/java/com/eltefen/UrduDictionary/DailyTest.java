@@ -178,6 +178,7 @@ public class DailyTest extends AppTest {
     }
 
     static int color(Button b) {
+        assertNull(b.getBackgroundTintList());   // a tint would paint over the colour
         return ((GradientDrawable) b.getBackground()).getColor().getDefaultColor();
     }
 }

@@ -1,12 +1,15 @@
 package com.eltefen.UrduDictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
 import android.net.ConnectivityManager;
@@ -35,6 +38,8 @@ public class OnlineJobsTest extends AppTest {
     @Test
     public void translatesTypedTextAndCopiesSharesSpeaksSwapsClears() throws Exception {
         SimpleTabsActivity main = startMain();
+        languageShown(main, R.id.spinnerInput, "English");
+        languageShown(main, R.id.spinnerOutput, "Urdu");
         assertEquals("اچھا صبح", translate(main, "good morning"));
         assertEquals(View.VISIBLE, main.findViewById(R.id.outputCard).getVisibility());
         main.findViewById(R.id.copyBtn).performClick();
@@ -129,6 +134,8 @@ public class OnlineJobsTest extends AppTest {
         SimpleTabsActivity main = startMain();
         tab(main, R.id.conversation);
         pause(1000);
+        languageShown(main, R.id.leftSpinner, "English");
+        languageShown(main, R.id.rightSpinner, "Urdu");
         say(main, R.id.leftMic, "good morning");
         RecyclerView rows = main.findViewById(R.id.recyclerView);
         waitFor(() -> rows.getAdapter().getItemCount() == 1);
@@ -173,6 +180,16 @@ public class OnlineJobsTest extends AppTest {
         button.performClick();
         waitFor(button::isEnabled);
         return text(main, R.id.translatorOutput);
+    }
+
+    /** the chosen language's name fits its spinner, in a colour that stands out from the row */
+    private static void languageShown(Activity main, int id, String name) {
+        Spinner spinner = main.findViewById(id);
+        TextView chosen = (TextView) spinner.getSelectedView();
+        assertEquals(name, chosen.getText().toString());
+        float needs = chosen.getPaint().measureText(name) + chosen.getTotalPaddingLeft() + chosen.getTotalPaddingRight();
+        assertTrue(chosen.getWidth() >= needs);
+        assertNotEquals(((ColorDrawable) ((View) spinner.getParent()).getBackground()).getColor(), chosen.getCurrentTextColor());
     }
 
     private static void search(Activity main, String word) {
