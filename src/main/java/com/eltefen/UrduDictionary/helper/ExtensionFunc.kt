@@ -24,6 +24,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.eltefen.UrduDictionary.Ads.InterstitialAdUpdated
 import com.eltefen.UrduDictionary.Ads.populateNativeAdView
+import com.eltefen.UrduDictionary.Dialog.getMyPreferences
 import com.eltefen.UrduDictionary.R
 import com.eltefen.UrduDictionary.databinding.CustomAdSpeakTranslateBinding
 import com.eltefen.UrduDictionary.databinding.LayoutNativeAdPlaceholderBinding
@@ -35,9 +36,8 @@ import com.google.android.gms.ads.nativead.NativeAd
 
 // ---- preferences ----
 
-/** The app's own preferences file, the same "mySharedPrefs" as Dialog/ExFunc.kt. */
-fun getMyPreferences(context: Context): SharedPreferences =
-    context.getSharedPreferences("mySharedPrefs", Context.MODE_PRIVATE)
+/** The app's own preferences file: the one Dialog/ExFunc.kt's getMyPreferences opens. */
+fun getMyPreferences(context: Context): SharedPreferences = context.getMyPreferences()
 
 // ---- interstitials ----
 
