@@ -140,6 +140,8 @@ public class French_recent extends Fragment {
             }while(cur.moveToNext());
 
         }
+        if (cur != null) cur.close();
+        helper.close();
         return allRecent;
     }
 

@@ -1,6 +1,7 @@
 package com.eltefen.UrduDictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,6 +88,9 @@ public class DailyTest extends AppTest {
         for (Notification each : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
             if (content.equals(each.extras.getString(Notification.EXTRA_TEXT))) n = each;
         }
+        // posted in a channel, as Android 8 asks, with an intent Android 12 accepts
+        assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel(n.getChannelId()));
+        assertTrue(n.contentIntent.isImmutable());
         shadowOf(app).clearNextStartedActivities();
         n.contentIntent.send();
         Activity s = open(shadowOf(app).getNextStartedActivity());
@@ -120,6 +124,9 @@ public class DailyTest extends AppTest {
         Activity detail2 = open(next(main2));
         assertEquals(DictionaryDetailActivity.class, detail2.getClass());
         assertEquals(text(main2, R.id.textview_bottom), text(detail2, R.id.textview_top));
+        tapTab(main2, R.id.tools);
+        tapTab(main2, R.id.learn);
+        assertNull(next(main2));   // the notification's word opens once
     }
 
     @Test

@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.inputmethodservice.KeyboardView;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Adapter;
@@ -18,10 +20,12 @@ import android.widget.ListView;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.platform.app.InstrumentationRegistry;
+import com.eltefen.UrduDictionary.Database.DBHelper;
 import com.eltefen.UrduDictionary.activity.DictionaryData;
 import com.eltefen.UrduDictionary.activity.Recent_words;
 import com.eltefen.UrduDictionary.activity.SimpleTabsActivity;
 import com.eltefen.UrduDictionary.activity.Thesaurus_Activity;
+import com.eltefen.UrduDictionary.preferences.SavePreference;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -158,7 +162,10 @@ public class OfflineWordsTest extends AppTest {
         assertEquals("wrist", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
         detail.findViewById(R.id.toolBar_image).performClick();
         assertEquals("Added to favorites", ShadowToast.getTextOfLatestToast());
+        TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
         detail.onBackPressed();
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(detail);
+        assertTrue(shadowOf(speech).isShutdown());   // the closed screen lets its speech engine go
 
         // Urdu letters: the switch brings the Urdu list, rows open Urdu to English.
         toUrdu(th);
@@ -215,6 +222,7 @@ public class OfflineWordsTest extends AppTest {
         typeUrdu(th, "کِتاب");
         open().findViewById(R.id.toolBar_image).performClick();
 
+        main = startMain();   // a later start keeps the word list as the user left it
         Activity fav = tool(R.id.btn_fav);
         ListView lv = fav.findViewById(R.id.fav_list);
         assertEquals(List.of("کِتاب", "apple"), rows(lv));
@@ -284,5 +292,29 @@ public class OfflineWordsTest extends AppTest {
         longPressYes(lv, 0);
         assertEquals(0, lv.getAdapter().getCount());
         assertEquals(View.VISIBLE, rw.findViewById(R.id.favorite_msg).getVisibility());
+    }
+
+    /** The second word list's recents and the settings are read back where they were written. */
+    @Test
+    public void hkdictRecentsAndSettingsReadWhereWritten() {
+        Application app = ApplicationProvider.getApplicationContext();
+        SQLiteDatabase hk = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("hkdict"), null);
+        hk.execSQL("CREATE TABLE Dictionary (Id TEXT, English TEXT, Hindi TEXT, Fav TEXT, recentwords TEXT)");
+        hk.execSQL("CREATE TABLE hindi_dictionary (recent TEXT)");
+        hk.execSQL("INSERT INTO Dictionary VALUES ('1', 'water', 'پانی', '0', '0'), ('2', 'book', 'کتاب', '0', '0')");
+        hk.setVersion(4);
+        hk.close();
+        DBHelper helper = new DBHelper(app);
+        helper.SetRecentEnglish("water");
+        helper.SetRecentUrdu("کتاب");
+        assertEquals("water", helper.getrecenteng().get(0).getWord());
+        assertEquals("book", helper.getrecenthindi().get(0).getWord());
+        helper.setrecent("water");
+        assertEquals("water", helper.getcata().get(0).getRecent());
+
+        SavePreference.setHijriCorrectionSetting(app, 1);
+        SavePreference.setNotificationSetting(app, 3);
+        assertEquals(1, SavePreference.getHijriCorrectionSetting(app));
+        assertEquals(3, SavePreference.getNotificationSetting(app));
     }
 }

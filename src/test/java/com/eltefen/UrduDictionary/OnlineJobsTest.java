@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.drawable.ColorDrawable;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
@@ -20,12 +21,20 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.eltefen.UrduDictionary.activity.SimpleTabsActivity;
 import com.eltefen.UrduDictionary.activity.TranslationActivity;
+import com.eltefen.UrduDictionary.databaseHistory.HistoryDatabase;
+import com.eltefen.UrduDictionary.model.ConversationModel;
+import com.eltefen.UrduDictionary.viewmodels.ConversationViewModel;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -54,6 +63,8 @@ public class OnlineJobsTest extends AppTest {
         main.findViewById(R.id.deleteBtn).performClick();
         assertEquals("", text(main, R.id.inputEditText));
         assertEquals(View.GONE, main.findViewById(R.id.outputCard).getVisibility());
+        main.findViewById(R.id.shareBtn).performClick();
+        tab(main, R.id.dictionary);   // left before the share's delay ran out
     }
 
     @Test
@@ -98,12 +109,25 @@ public class OnlineJobsTest extends AppTest {
         waitFor(() -> row(pages, R.id.definition).contains("ڈگری") && row(pages, R.id.example).contains("پانی"));
         pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.speakerHeading).performClick();
         assertEquals(row(pages, R.id.definition), lastSpoken());
+
+        // a page recycled for the next one and back, while the translations are on their way
+        pause(1000);
+        List<String> meanings = lines(row(pages, R.id.definition));
+        RecyclerView.ViewHolder page = pages.findViewHolderForAdapterPosition(0);
+        pages.getAdapter().bindViewHolder(page, 1);
+        pages.getAdapter().bindViewHolder(page, 0);
+        pause(1500);
+        assertEquals(meanings, lines(row(pages, R.id.definition)));
     }
 
     @Test
     public void dictionaryRejectsEmptyAndUnknownWords() throws Exception {
         SimpleTabsActivity main = startMain();
         tab(main, R.id.dictionary);
+        FragmentManager fragments = main.getSupportFragmentManager();
+        Fragment dictionary = fragments.findFragmentById(R.id.container);
+        fragments.beginTransaction().detach(dictionary).commitNow();
+        fragments.beginTransaction().attach(dictionary).commitNow();   // the same fragment makes its view again
         main.findViewById(R.id.search).performClick();
         assertEquals("Please enter some text", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, main.findViewById(R.id.progressBar).getVisibility());
@@ -156,6 +180,31 @@ public class OnlineJobsTest extends AppTest {
         assertEquals("water", shared(main));
         first.findViewById(R.id.conv_delete).performClick();
         waitFor(() -> restarted.getAdapter().getItemCount() == 1 && row(restarted, R.id.left_conv_text).equals("good morning"));
+
+        View rebinding = restarted.findViewHolderForAdapterPosition(0).itemView;
+        restarted.getAdapter().notifyDataSetChanged();   // the row has no position until laid out again
+        rebinding.performClick();
+        rebinding.findViewById(R.id.conv_copy).performClick();
+        pause(100);
+        restarted.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.conv_share).performClick();
+        tab(main, R.id.placeholder);   // left before the share's delay ran out
+    }
+
+    @Test
+    public void conversationHistoryStoresAndReplacesByIdAtItsDeclaredVersion() {
+        android.app.Application app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        ConversationViewModel history = new ConversationViewModel(app);
+        history.addFavourite(-1, new ConversationModel(null, 0, 0, "tea", "چائے", "en", "ur", false));
+        SupportSQLiteDatabase db = HistoryDatabase.Companion.getDatabase(app).getOpenHelper().getReadableDatabase();
+        Cursor row = db.query("SELECT id FROM conversation_table WHERE inputText = ?", new Object[]{"tea"});
+        assertTrue(row.moveToFirst());
+        int id = row.getInt(0);
+        history.addFavourite(-1, new ConversationModel(id, 0, 0, "tea", "چائے", "en", "ur", true));
+        row = db.query("SELECT isRight FROM conversation_table WHERE inputText = ?", new Object[]{"tea"});
+        assertEquals(1, row.getCount());
+        assertTrue(row.moveToFirst() && row.getInt(0) == 1);
+        assertEquals(5, db.getVersion());
+        history.delById(id);
     }
 
     @Test
@@ -163,13 +212,14 @@ public class OnlineJobsTest extends AppTest {
         TranslationActivity screen = Robolectric.buildActivity(TranslationActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.etword)).setText("good book");
         screen.findViewById(R.id.btntrans).performClick();
-        assertEquals("اچھا کِتاب", text(screen, R.id.txt));
+        assertEquals("", text(screen, R.id.txt));   // the tap returns at once; the reply comes later
+        waitFor(() -> text(screen, R.id.txt).equals("اچھا کِتاب"));
         screen.findViewById(R.id.switch_compat2).performClick();
         KeyboardView keyboard = screen.findViewById(R.id.keyboardview);
         assertEquals(View.VISIBLE, keyboard.getVisibility());
         keys(keyboard, "پانی".codePoints().toArray());
         screen.findViewById(R.id.btntrans).performClick();
-        assertEquals("water", text(screen, R.id.txt));
+        waitFor(() -> text(screen, R.id.txt).equals("water"));
     }
 
     // ---- what a user does ----
@@ -233,6 +283,10 @@ public class OnlineJobsTest extends AppTest {
     private static String row(RecyclerView list, int id) {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(0);
         return holder == null ? "" : ((TextView) holder.itemView.findViewById(id)).getText().toString();
+    }
+
+    private static List<String> lines(String text) {
+        return Arrays.stream(text.split("\n")).sorted().collect(Collectors.toList());
     }
 
     private static String clipboard(Activity main) {

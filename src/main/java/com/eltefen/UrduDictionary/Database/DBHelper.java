@@ -607,7 +607,7 @@ public class DBHelper {
 
     public ArrayList<RecentModel> getcata() {
 
-        String selectQuery = "select * from Dictionary";
+        String selectQuery = "select * from hindi_dictionary";
         SQLiteDatabase db = DBHelper.getReadableDatabase();
         ArrayList<RecentModel> catlist = new ArrayList<RecentModel>();
         Cursor c = db.rawQuery(selectQuery, null);
@@ -626,7 +626,7 @@ public class DBHelper {
     }
 
     /**
-     * Sets recentwords to 1 on englishwordinfo rows whose eword equals word. When no row matches,
+     * Sets recentwords to 1 on Dictionary rows whose English equals word. When no row matches,
      * nothing changes.
      */
     public void SetRecentEnglish(String word) {
@@ -634,18 +634,18 @@ public class DBHelper {
         db = DBHelper.getReadableDatabase();
         ContentValues valuesSup = new ContentValues();
         valuesSup.put(FLD_RECENT, 1);
-        db.update(TBL_ENG, valuesSup, FLD_WORD + " = ?", new String[]{word});
+        db.update("Dictionary", valuesSup, "English = ?", new String[]{word});
         db.close();
     }
     /**
-     * Same flag with value 2, matched against the Hindi column instead of eword.
+     * Same flag with value 2, matched against the Hindi column instead of English.
      */
     public void SetRecentUrdu(String word) {
 
         db = DBHelper.getReadableDatabase();
         ContentValues valuesSup = new ContentValues();
         valuesSup.put(FLD_RECENT, 2);
-        db.update(TBL_ENG, valuesSup, FLD_MEANING + " = ?", new String[]{word});
+        db.update("Dictionary", valuesSup, FLD_MEANING + " = ?", new String[]{word});
         db.close();
     }
     /**

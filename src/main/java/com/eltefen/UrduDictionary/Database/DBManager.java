@@ -73,14 +73,14 @@ public class DBManager {
 
 
         // When the file cannot be opened, a copy is scheduled 4000 ms later on the calling
-        // thread's looper. The branch below may also copy it at once, so the file can be written
-        // twice.
+        // thread's looper. It runs only if the file still cannot be opened then, so a copy made by
+        // the branch below is not written over.
         if (!dbExist) {
             // database missing: copy the prebuilt one from assets after a delay
             final Handler handler = new Handler(Looper.myLooper());
             handler.postDelayed(() -> {
                 try {
-                    copyDataBase();
+                    if (!checkDataBase()) copyDataBase();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -96,10 +96,10 @@ public class DBManager {
             mLoder.setDbVersion(DATABASE_VERSION + 1);
         } else if (DATABASE_VERSION > oldversion) {
             mLoder.setDbVersion(DATABASE_VERSION + 1);
-        } else {
+        } else if (!dbExist) {
             // Reached only when the stored value is already above DATABASE_VERSION, which means an
-            // earlier copy has recorded 15. The helper opens and closes the file before it is
-            // copied over again.
+            // earlier copy has recorded 15, and the file is gone. The helper opens and closes the
+            // file before it is copied again. An existing file is kept with the user's changes.
             DBHelper.getReadableDatabase();
             DBHelper.close();
 
@@ -108,7 +108,7 @@ public class DBManager {
                 final Handler handler = new Handler(Looper.myLooper());
                 handler.postDelayed(() -> {
                     try {
-                        copyDataBase();
+                        if (!checkDataBase()) copyDataBase();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -167,22 +167,21 @@ public class DBManager {
         // The asset must have exactly the same name as the database file.
         InputStream myInput = context.getAssets().open(DATABASE_NAME);
 
-        // Open the empty db as the output stream
-        OutputStream myOutput = new FileOutputStream(myPath);
+        // Open the empty db as the output stream; both streams close even when a read or write
+        // fails
+        try (myInput; OutputStream myOutput = new FileOutputStream(myPath)) {
 
-        // transfer bytes from the inputfile to the outputfile
-        byte[] buffer = new byte[1024];
-        int length;
-        // read returns -1 at end of stream. Looping while the count is > 0 copies each chunk of at
-        // most 1024 bytes.
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
+            // transfer bytes from the inputfile to the outputfile
+            byte[] buffer = new byte[1024];
+            int length;
+            // read returns -1 at end of stream. Looping while the count is > 0 copies each chunk of
+            // at most 1024 bytes.
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
+
+            myOutput.flush();
         }
-
-        // Close the streams
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
 
     }
 
@@ -616,7 +615,6 @@ public class DBManager {
 
     // to execute insert query
     public void setrecent(String searchword) {
-        // Writes to hindi_dictionary, while getcata reads the Dictionary table.
         String strSQL = "INSERT INTO hindi_dictionary (recent) VALUES (?)";
         SQLiteDatabase db = this.DBHelper.getWritableDatabase();
         db.execSQL(strSQL, new Object[]{String.valueOf(searchword)});
@@ -630,7 +628,7 @@ public class DBManager {
         SQLiteDatabase db = this.DBHelper.getReadableDatabase();
         Cursor mCursor;
         ArrayList<RecentModel> arrCat = new ArrayList<RecentModel>();
-        mCursor = db.rawQuery("select * from Dictionary", null);
+        mCursor = db.rawQuery("select * from hindi_dictionary", null);
         if (mCursor.moveToFirst() && mCursor != null) {
             do {
                 RecentModel recentmodel = new RecentModel();

@@ -60,9 +60,11 @@ public class AdAfterSplashActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens the store listing for the package saved for the slot that was shown.
+     * Opens the store listing for the package saved for the slot that was shown. With no image
+     * shown there is no package, and a tap does nothing.
      */
     private void landOnStore() {
+        if (pkg == null) return;
         String getPkgUrl = "https://play.google.com/store/apps/details?id=" + pkg + "&referrer=utm_source%3DU2EDictionary-CP";
 
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getPkgUrl));

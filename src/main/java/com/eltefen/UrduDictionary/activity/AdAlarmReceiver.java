@@ -8,7 +8,7 @@ import android.content.Intent;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import com.eltefen.UrduDictionary.AppController;
 import com.eltefen.UrduDictionary.helper.ADPreference;
 
 import java.io.File;
@@ -50,7 +50,8 @@ public class AdAlarmReceiver extends BroadcastReceiver {
                     }
                 }, error -> error.printStackTrace());
 
-        Volley.newRequestQueue(context).add(jsObjRequest);
+        // The app's one request queue, so each alarm does not start dispatcher threads of its own.
+        AppController.getInstance().addToRequestQueue(jsObjRequest);
     }
 
     private void parseResponse(JSONObject response) {

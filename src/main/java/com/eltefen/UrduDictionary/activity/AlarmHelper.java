@@ -49,7 +49,7 @@ public class AlarmHelper {
         Intent intentAlarm = new Intent(mContext, DailyWordNotification.class);
         // Request code 879780 must match cancelWordAlarm, or the cancel targets a different
         // PendingIntent.
-        PendingIntent mAlarmSender = PendingIntent.getBroadcast(mContext,879780, intentAlarm,PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent mAlarmSender = PendingIntent.getBroadcast(mContext,879780, intentAlarm,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager am = (AlarmManager) mContext.getSystemService(Context.ALARM_SERVICE);
         // The first fire is at the given time, then it repeats every 24 hours.
         am.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(),24*60*60*1000,mAlarmSender);
@@ -57,14 +57,14 @@ public class AlarmHelper {
     public void setAlarmQuizEveryDay(Calendar calendar){
         Intent intentAlarm = new Intent(mContext, DailyQuizNotification.class);
         // Request code 879790 must match cancelQuizAlarm.
-        PendingIntent mAlarmSender = PendingIntent.getBroadcast(mContext, 879790, intentAlarm,PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent mAlarmSender = PendingIntent.getBroadcast(mContext, 879790, intentAlarm,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager am = (AlarmManager) mContext.getSystemService(Context.ALARM_SERVICE);
         am.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(),24*60*60*1000,mAlarmSender);
     }
     public void cancelWordAlarm(){
         Intent intent = new Intent(mContext, DailyWordNotification.class);
         intent.putExtra("ID", 879780);
-        PendingIntent sender =  PendingIntent.getBroadcast(mContext, 879780, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent sender =  PendingIntent.getBroadcast(mContext, 879780, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager = (AlarmManager)mContext.getSystemService(Context.ALARM_SERVICE);
         // Removes the scheduled alarm first, then cancels the PendingIntent itself.
         alarmManager.cancel(sender);
@@ -73,7 +73,7 @@ public class AlarmHelper {
     public void cancelQuizAlarm(){
         Intent intent = new Intent(mContext, DailyQuizNotification.class);
         intent.putExtra("ID", 879790);
-        PendingIntent sender =  PendingIntent.getBroadcast(mContext, 879790, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent sender =  PendingIntent.getBroadcast(mContext, 879790, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager = (AlarmManager)mContext.getSystemService(Context.ALARM_SERVICE);
         alarmManager.cancel(sender);
         sender.cancel();

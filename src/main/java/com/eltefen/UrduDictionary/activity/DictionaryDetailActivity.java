@@ -276,6 +276,15 @@ public class DictionaryDetailActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Stops any speech and releases the speech engine's service, which this screen bound in
+        // onCreate.
+        textToSpeech.stop();
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
 
 
     /**

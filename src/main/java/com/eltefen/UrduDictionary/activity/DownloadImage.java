@@ -30,11 +30,9 @@ public class DownloadImage extends AsyncTask<String, Void, Bitmap> {
         imageURL = params[0];
         pkg = params[1];
         tag = params[2];
-        // Stays null when opening or decoding fails. Compress then throws inside the try below, so
-        // the failure is only printed.
+        // Stays null when opening or decoding fails, and then nothing is saved.
         Bitmap 	icon = null;
-        try {
-            InputStream in = new URL(imageURL).openStream();
+        try (InputStream in = new URL(imageURL).openStream()) {
             icon = BitmapFactory.decodeStream(in);
         } catch (Exception e) {
             e.printStackTrace();
@@ -43,7 +41,8 @@ public class DownloadImage extends AsyncTask<String, Void, Bitmap> {
     }
     @Override
     protected void onPostExecute(Bitmap bitmap) {
-        saveImage(bitmap);
+        // A failed download keeps the slot's old image and package.
+        if (bitmap != null) saveImage(bitmap);
     }
 
     File mypath,directory;
@@ -85,14 +84,11 @@ public class DownloadImage extends AsyncTask<String, Void, Bitmap> {
         if(mypath.exists()){
             mypath.delete();
         }
-        FileOutputStream fos = null;
-        try {
-            fos = new FileOutputStream(mypath);
+        try (FileOutputStream fos = new FileOutputStream(mypath)) {
             // Use the compress method on the BitmapImage object to write image to
             // the OutputStream
             finalBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
 
-            fos.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

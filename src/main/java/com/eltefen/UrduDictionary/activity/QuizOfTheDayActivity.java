@@ -172,11 +172,11 @@ public class QuizOfTheDayActivity extends AppCompatActivity implements View.OnCl
 				selectedId = v.getId();
 				opt1.setBackground(getResources().getDrawable(R.drawable.ic_install_app));
 				opt1.setTextColor(getResources().getColor(R.color.white));
-				opt2.setBackground(getResources().getDrawable(R.drawable.button_background));
+				opt2.setBackground(getResources().getDrawable(R.drawable.roundcorners));
 				opt2.setTextColor(getResources().getColor(R.color.black));
-				opt3.setBackground(getResources().getDrawable(R.drawable.button_background));
+				opt3.setBackground(getResources().getDrawable(R.drawable.roundcorners));
 				opt3.setTextColor(getResources().getColor(R.color.black));
-				opt4.setBackground(getResources().getDrawable(R.drawable.button_background));
+				opt4.setBackground(getResources().getDrawable(R.drawable.roundcorners));
 				opt4.setTextColor(getResources().getColor(R.color.black));
 				break;
 			case R.id.opt2:

@@ -143,6 +143,7 @@ public class Recent_words extends AppCompatActivity {
                 tempList.add(data);
             } while (c.moveToNext());
         }
+        if (c != null) c.close();
         return tempList;
     }
 

@@ -322,19 +322,17 @@ public class SpellcheckerActivity extends AppCompatActivity {
     }
 
 
-     /* function search word in look up table */
+     /* function search word in look up table: one word per line, and only a whole line matches */
     public boolean CheckForWord(String word) {
-        try {
-            FileReader fstream = new FileReader("/usr/share/dict/american-english");
-            BufferedReader in = new BufferedReader(fstream);
+        try (FileReader fstream = new FileReader("/usr/share/dict/american-english");
+             BufferedReader in = new BufferedReader(fstream)) {
 
             String line;
             while ((line = in.readLine()) != null) {
-                if (line.indexOf(word) != -1) {
+                if (line.equals(word)) {
                     return true;
                 }
             }
-            in.close();
         } catch (IOException e) {
         }
 
@@ -357,14 +355,17 @@ public class SpellcheckerActivity extends AppCompatActivity {
         HttpURLConnection con = (HttpURLConnection) obj.openConnection();
         con.setRequestProperty("User-Agent", "Mozilla/5.0");
 
-        BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()));
-        String inputLine;
         StringBuffer response = new StringBuffer();
+        // The reader is closed and the connection released even when reading fails.
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()))) {
+            String inputLine;
 
-        while ((inputLine = in.readLine()) != null) {
-            response.append(inputLine);
+            while ((inputLine = in.readLine()) != null) {
+                response.append(inputLine);
+            }
+        } finally {
+            con.disconnect();
         }
-        in.close();
 
         return parseResult(response.toString());
     }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.util.Log;
@@ -134,30 +135,40 @@ public class TranslationActivity extends AppCompatActivity implements SearchList
                     if (checked) {
                         mCustomKeyboard.registerEditText(ettamil, true);
                         inputword_hindi = ettamil.getText().toString();
-                        try {
+                        // Each request runs off the UI thread, one after another in tap order, and
+                        // its result is shown back on the UI thread.
+                        AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+                            try {
 
-                            // ettamil text goes from "ur" to "en" and etword text from "en" to
-                            // "ur". Failures are only printed, leaving txt empty because it was
-                            // cleared first.
-                            String s = callUrlAndParseResult("ur", "en", inputword_hindi);
-                            Log.e("word", "" + s);
-                            txt.setVisibility(View.VISIBLE);
-                            txt.setText(s);
+                                // ettamil text goes from "ur" to "en" and etword text from "en" to
+                                // "ur". Failures are only printed, leaving txt empty because it was
+                                // cleared first.
+                                String s = callUrlAndParseResult("ur", "en", inputword_hindi);
+                                Log.e("word", "" + s);
+                                runOnUiThread(() -> {
+                                    txt.setVisibility(View.VISIBLE);
+                                    txt.setText(s);
+                                });
 
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        });
 
                     } else {
-                        try {
+                        AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+                            try {
 
-                            String val = callUrlAndParseResult("en", "ur", inputword);
-                            Log.e("word", "" + val);
-                            txt.setVisibility(View.VISIBLE);
-                            txt.setText(val);
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
+                                String val = callUrlAndParseResult("en", "ur", inputword);
+                                Log.e("word", "" + val);
+                                runOnUiThread(() -> {
+                                    txt.setVisibility(View.VISIBLE);
+                                    txt.setText(val);
+                                });
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        });
 
                     }
 
@@ -167,8 +178,8 @@ public class TranslationActivity extends AppCompatActivity implements SearchList
     }
 
     /**
-     * Runs on the calling thread; permitAll lets this blocking request run on the UI thread
-     * without NetworkOnMainThreadException, and the UI waits until it finishes.
+     * Blocks the calling thread until the reply is read, so the taps above run it off the UI
+     * thread; permitAll keeps StrictMode from stopping the request on whichever thread runs it.
      */
     private String callUrlAndParseResult(String langFrom, String langTo, String word) throws Exception {
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
@@ -183,16 +194,18 @@ public class TranslationActivity extends AppCompatActivity implements SearchList
         String result = "";
         HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
         con.setRequestProperty("User-Agent", "Mozilla/5.0");
-        BufferedReader in;
-        in = new BufferedReader(
-                new InputStreamReader(con.getInputStream()));
-        String inputLine;
         StringBuffer response = new StringBuffer();
-        // Lines are joined without separators, which the JSON parser tolerates.
-        while ((inputLine = in.readLine()) != null) {
-            response.append(inputLine);
+        // The reader is closed and the connection released even when reading fails.
+        try (BufferedReader in = new BufferedReader(
+                new InputStreamReader(con.getInputStream()))) {
+            String inputLine;
+            // Lines are joined without separators, which the JSON parser tolerates.
+            while ((inputLine = in.readLine()) != null) {
+                response.append(inputLine);
+            }
+        } finally {
+            con.disconnect();
         }
-        in.close();
         result = response.toString();
         return parseResult(result);
     }

@@ -146,9 +146,10 @@ class ConversationAdapter(
             leftText.setOnTouchListener(this)
             rightText.setOnTouchListener(this)
             // Taps on the whole row are reported with R.id.view1 so the listener can tell them
-            // apart from the four button ids.
+            // apart from the four button ids. A tap while the row has no position (being removed
+            // or rebound) does nothing.
             itemView.setOnClickListener { v ->
-                conversationList?.get(adapterPosition)?.let {
+                conversationList?.getOrNull(adapterPosition)?.let {
                     conversationActionClick.onConversationActionCLick(
                         this,
                         R.id.view1,
@@ -168,7 +169,7 @@ class ConversationAdapter(
         }
 
         override fun onClick(v: View) {
-            val model = conversationList?.get(adapterPosition) ?: return
+            val model = conversationList?.getOrNull(adapterPosition) ?: return
             conversationActionClick.onConversationActionCLick(this, v.id, model)
         }
 

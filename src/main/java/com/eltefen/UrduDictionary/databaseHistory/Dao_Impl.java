@@ -42,9 +42,8 @@ public final class Dao_Impl implements Dao {
     this.__insertionAdapterOfConversationModel = new EntityInsertionAdapter<ConversationModel>(__db) {
       @Override
       public String createQuery() {
-        // With OR IGNORE, a row that breaks a uniqueness or other constraint is skipped silently
-        // and no error is raised.
-        return "INSERT OR IGNORE INTO `conversation_table` (`id`,`leftFlagId`,`rightFlagId`,`inputText`,`outputText`,`inputLangCode`,`outputLangCode`,`isRight`) VALUES (?,?,?,?,?,?,?,?)";
+        // With OR REPLACE, a row whose id is already stored replaces that row.
+        return "INSERT OR REPLACE INTO `conversation_table` (`id`,`leftFlagId`,`rightFlagId`,`inputText`,`outputText`,`inputLangCode`,`outputLangCode`,`isRight`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -184,8 +183,8 @@ public final class Dao_Impl implements Dao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // Overwrites the existing row with the same id. Nothing is inserted if no row matches.
-      __updateAdapterOfConversationModel.handle(data);
+      // Overwrites the existing row with the same id, or inserts the entity when none matches.
+      __insertionAdapterOfConversationModel.insert(data);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

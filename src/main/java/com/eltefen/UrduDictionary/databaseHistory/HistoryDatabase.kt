@@ -27,7 +27,7 @@ abstract class HistoryDatabase : RoomDatabase() {
                 // Uses the application context so the shared instance never holds an activity.
                 // Main-thread queries are allowed so the non-suspend DAO calls can run on the UI
                 // thread.
-                val db = Room.databaseBuilder(
+                val db = INSTANCE ?: Room.databaseBuilder(
                     context.applicationContext, HistoryDatabase::class.java, "conversation"
                 ).allowMainThreadQueries().fallbackToDestructiveMigration().build()
                 INSTANCE = db

@@ -15,7 +15,7 @@ import java.util.Map;
 
 /**
  * Room implementation for the history database. It holds only conversation_table, and the schema
- * version passed to the delegate is 1.
+ * version passed to the delegate is the declared version 5.
  */
 public final class HistoryDatabase_Impl extends HistoryDatabase {
     private volatile Dao _dao;
@@ -24,7 +24,7 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The first hash given to RoomOpenHelper must equal the one written into room_master_table
         // below, or Room treats the stored schema as different and will not open it as is.
-        final RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
+        final RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(5) {
             @Override
             public void createAllTables(SupportSQLiteDatabase db) {
                 // Column names, types and NOT NULL flags here must agree with onValidateSchema, or

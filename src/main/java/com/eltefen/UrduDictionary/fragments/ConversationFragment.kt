@@ -268,5 +268,7 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ConversationAct
     override fun onDestroy() {
         super.onDestroy()
         TextToSpeechManager.instance.stopSpeaking()
+        // A share still waiting for its delay would run with no context left.
+        shareHandler.removeCallbacks(shareRunnable)
     }
 }

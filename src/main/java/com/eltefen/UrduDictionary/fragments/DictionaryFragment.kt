@@ -89,8 +89,9 @@ class DictionaryFragment : BaseFragment(), DictionaryAdapter.OnDictionaryClickLi
 
     private fun setupRecyclerView() {
         // Snapping makes each fling come to rest on a single item, so the first visible position
-        // at idle names the page that settled.
-        PagerSnapHelper().attachToRecyclerView(binding.dataRv)
+        // at idle names the page that settled. The binding outlives a recreated view, and its
+        // list keeps the helper attached the first time.
+        if (binding.dataRv.onFlingListener == null) PagerSnapHelper().attachToRecyclerView(binding.dataRv)
 
         dictionaryAdapter = DictionaryAdapter(requireContext(),this)
         binding.dataRv.apply {

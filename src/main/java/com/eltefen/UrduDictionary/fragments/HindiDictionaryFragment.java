@@ -92,8 +92,9 @@ public class HindiDictionaryFragment extends Fragment implements SearchListener 
         data = view.findViewById(R.id.data);
         indexing = view.findViewById(R.id.indexing);
 
-        // Starts a background load of the first letter's words; the simulated click on index 0
-        // below also loads them on the calling thread, and both assign dictionaryDataArrayList.
+        // Loads the first letter's words on a background thread and waits for it; the simulated
+        // click on index 0 below then loads them again on the calling thread, never at the same
+        // time.
         Getwords_Thread();
 
         indexing.setAdapter(new myAdapter(getContext(), alphabets));
@@ -281,7 +282,7 @@ public class HindiDictionaryFragment extends Fragment implements SearchListener 
     }
 
     public void Getwords_Thread() {
-        // Each call starts a new thread for letter 0's words.
+        // Each call starts a new thread for letter 0's words and waits for it to finish.
         Runnable fetchWords = new Runnable() {
             @Override
             public void run() {
@@ -292,6 +293,11 @@ public class HindiDictionaryFragment extends Fragment implements SearchListener 
 
         Thread thread = new Thread(fetchWords);
         thread.start();
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
 
     }
 

@@ -256,6 +256,8 @@ class HomeFragment : BaseFragment() {
     override fun onDestroy() {
         super.onDestroy()
         TextToSpeechManager.instance.stopSpeaking()
+        // A share still waiting for its delay would run with no view or context left.
+        shareHandler.removeCallbacks(shareRunnable)
 
     }
 }

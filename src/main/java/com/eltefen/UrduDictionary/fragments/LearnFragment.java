@@ -131,9 +131,11 @@ public class LearnFragment extends Fragment implements TextToSpeech.OnInitListen
         textview_top.setText(dictionaryData.getHint());
         textView_bottom.setText(dictionaryData.getWord());
         // When opened from a word notification, this goes straight to the detail screen for the
-        // bottom word, flagged with notificatonword.
+        // bottom word, flagged with notificatonword. The flag is then cleared, so a recreated view
+        // does not open it again.
         iswordnotification = getActivity().getIntent().getBooleanExtra("isWordNotification", false);
         if (iswordnotification) {
+            getActivity().getIntent().removeExtra("isWordNotification");
             Intent i = new Intent(getActivity(), DictionaryDetailActivity.class);
             i.putExtra("language", true);
             i.putExtra("notificatonword", true);

@@ -1,5 +1,6 @@
 package com.eltefen.UrduDictionary.notificationrecievers;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -10,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.media.RingtoneManager;
+import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
@@ -71,14 +73,18 @@ public class DailyWordNotification extends BroadcastReceiver {
         resultIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                 | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 1,
-                resultIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+                resultIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationManager mManager = (NotificationManager) context
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(),
                 R.mipmap.ic_launcher);
+        // From Android 8.0 a notification shows only in a channel of its own.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            mManager.createNotificationChannel(new NotificationChannel("daily_word", content, NotificationManager.IMPORTANCE_DEFAULT));
+        }
 
         NotificationCompat.Builder mBuilder =
-                new NotificationCompat.Builder(context)
+                new NotificationCompat.Builder(context, "daily_word")
                         .setSmallIcon(R.drawable.notification)
                         .setLargeIcon(bitmap)
                         .setContentTitle(title)
@@ -102,7 +108,7 @@ public class DailyWordNotification extends BroadcastReceiver {
         stackBuilder.addNextIntent(resultIntent);
         mBuilder.setContentIntent(pendingIntent);
         PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(
-                (int) (long) timeInMilli, PendingIntent.FLAG_UPDATE_CURRENT);
+                (int) (long) timeInMilli, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         mBuilder.setContentIntent(resultPendingIntent);
         mManager.notify((int) (long) timeInMilli, mBuilder.build());
 

@@ -12,7 +12,7 @@ public class SavePreference {
 
 
     final static String remember_menu_hijri_correction = "isHijriCorrection";
-    final static String remember_menu_notificaiton = "isHijriCorrection";
+    final static String remember_menu_notificaiton = "isNotification";
 
     final static String remember_hijri_date = "hijri_date";
     final static String remember_login_user = "isLogin";
@@ -84,14 +84,14 @@ public class SavePreference {
     // === Notification Settings
     public static void setNotificationSetting(Context ctx, int id) {
         SharedPreferences.Editor editor = getSharedPreferences(ctx).edit();
-        editor.putInt(remember_menu_hijri_correction, id);
+        editor.putInt(remember_menu_notificaiton, id);
         editor.commit();
 
     }
 
     public static int getNotificationSetting(Context ctx) {
 
-        return getSharedPreferences(ctx).getInt(remember_menu_hijri_correction, 0);
+        return getSharedPreferences(ctx).getInt(remember_menu_notificaiton, 0);
 
     }
 

@@ -94,6 +94,10 @@ class DictionaryAdapter(
     class MyView(val binding: com.eltefen.UrduDictionary.databinding.ItemDictionaryBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        /**
+         * The translator of the item this holder shows now; results of an earlier item are dropped.
+         */
+        private var bound: TranslationTwo? = null
 
         fun bindData(
             inputLangCode: String,
@@ -105,6 +109,7 @@ class DictionaryAdapter(
             // Every trans call for this row goes through this one translator.
             val translation =
                 com.eltefen.UrduDictionary.helper.TranslationTwo(context = context)
+            bound = translation
             // Cleared first because holders are recycled and the results below are appended.
             binding.definition.text = ""
             binding.example.text = ""
@@ -183,8 +188,8 @@ class DictionaryAdapter(
             translation.setTranslationComplete(object : TranslationTwo.TranslationComplete {
                 override fun translationCompleted(mtranslation: String, language: String) {
                     // A result of "0" is never passed to the listener, so nothing is appended for
-                    // it.
-                    if (mtranslation != "0") {
+                    // it; nor is a late result for an item this recycled holder no longer shows.
+                    if (mtranslation != "0" && translation === bound) {
                         listener(mtranslation)
                     }
                 }

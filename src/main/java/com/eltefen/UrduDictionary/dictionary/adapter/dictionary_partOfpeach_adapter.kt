@@ -34,6 +34,10 @@ class dictionary_partOfpeach_adapter(
         RecyclerView.ViewHolder(itemView) {
         var txtVewItems = itemView.findViewById<TextView>(R.id.txtVewItems)
         var layout: LinearLayout
+        /**
+         * The translator of the item this holder shows now; results of an earlier item are dropped.
+         */
+        private var bound: TranslationTwo? = null
 
         init {
             layout = itemView.findViewById(R.id.layout)
@@ -42,6 +46,7 @@ class dictionary_partOfpeach_adapter(
 
         fun bindData(dictionaryMainModel: Meanings, context: Context) {
             var two = TranslationTwo(context)
+            bound = two
             // Arguments go output language first, then input language, both read from
             // DictionaryAdapter.
             two.runTranslation(
@@ -51,8 +56,9 @@ class dictionary_partOfpeach_adapter(
             )
             two.setTranslationComplete(object : TranslationTwo.TranslationComplete {
                 override fun translationCompleted(mtranslation: String, language: String) {
-                    // A result of "0" means no translation, so the row keeps its current text.
-                    if (mtranslation == "0") return
+                    // A result of "0" means no translation, so the row keeps its current text, as
+                    // it does for a late result of an item this recycled holder no longer shows.
+                    if (mtranslation == "0" || two !== bound) return
                     txtVewItems.text = mtranslation
                 }
             })
