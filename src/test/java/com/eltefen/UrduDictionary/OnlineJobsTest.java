@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -25,6 +26,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.test.core.app.ApplicationProvider;
 import com.eltefen.UrduDictionary.activity.SimpleTabsActivity;
 import com.eltefen.UrduDictionary.activity.TranslationActivity;
 import com.eltefen.UrduDictionary.databaseHistory.HistoryDatabase;
@@ -192,7 +194,7 @@ public class OnlineJobsTest extends AppTest {
 
     @Test
     public void conversationHistoryStoresAndReplacesByIdAtItsDeclaredVersion() {
-        android.app.Application app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        Application app = ApplicationProvider.getApplicationContext();
         ConversationViewModel history = new ConversationViewModel(app);
         history.addFavourite(-1, new ConversationModel(null, 0, 0, "tea", "چائے", "en", "ur", false));
         SupportSQLiteDatabase db = HistoryDatabase.Companion.getDatabase(app).getOpenHelper().getReadableDatabase();
