@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.eltefen.UrduDictionary.activity.SimpleTabsActivity;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +18,22 @@ public abstract class AppTest {
     public static void startStandIns() throws Exception {
         if (System.getProperty("urdudictionary.dictionary.url") == null) {
             standins.StandIns.start();
+        }
+    }
+
+    /**
+     * Lets replies still on their way (a row's later translations) land while this test's app is
+     * alive: a late one would otherwise run in the next test's start, before its app exists.
+     */
+    @After
+    public void letRepliesLand() throws InterruptedException {
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() - quietSince < 500) {
+            if (!ShadowLooper.getShadowMainLooper().isIdle()) {
+                ShadowLooper.idleMainLooper();
+                quietSince = System.currentTimeMillis();
+            }
+            Thread.sleep(20);
         }
     }
 
