@@ -29,7 +29,7 @@ public class DBHelper {
     private static final String DATABASE_NAME = "hkdict";
     private static final int DATABASE_VERSION = 4;
     private final Context context;
-    private DatabaseHelper DBHelper;
+    private DatabaseHelper openHelper;
     private SQLiteDatabase db;
 
     public static String FLD_FAVOURITE = "Fav";
@@ -78,7 +78,7 @@ public class DBHelper {
 
     public DBHelper(Context ctx) {
         this.context = ctx;
-        DBHelper = new DatabaseHelper(context);
+        openHelper = new DatabaseHelper(context);
     }
 
     /**
@@ -86,7 +86,7 @@ public class DBHelper {
      * RemoveRecentWord later replace it with handles of their own.
      */
     public DBHelper open() throws SQLException {
-        db = DBHelper.getWritableDatabase();
+        db = openHelper.getWritableDatabase();
         return this;
     }
 
@@ -94,7 +94,7 @@ public class DBHelper {
      * Closing the helper also closes the handle it last opened.
      */
     public void close() {
-        DBHelper.close();
+        openHelper.close();
     }
 
     /**
@@ -119,7 +119,7 @@ public class DBHelper {
         } else {
             // Opening through the helper first creates the database directory and an empty file,
             // so copyDataBase has a path to write into.
-            DBHelper.getReadableDatabase();
+            openHelper.getReadableDatabase();
             try {
                 copyDataBase();
                 SettingsSharedPref.setDbVersion(DATABASE_VERSION + 1);
@@ -178,7 +178,7 @@ public class DBHelper {
 
         String selectQuery = "select distinct Category from hindiDB";
 
-        SQLiteDatabase db = DBHelper.getReadableDatabase();
+        SQLiteDatabase db = openHelper.getReadableDatabase();
         Cursor c = db.rawQuery(selectQuery, null);
 
         ArrayList<String> categoryList = new ArrayList<String>();
@@ -210,7 +210,7 @@ public class DBHelper {
 
         String selectQuery = "select * from hindiTitles where English=?";
 
-        SQLiteDatabase db = DBHelper.getReadableDatabase();
+        SQLiteDatabase db = openHelper.getReadableDatabase();
         Cursor c = db.rawQuery(selectQuery, new String[]{String.valueOf(name)});
 
         HindiTitleDataModel hindiTitles = new HindiTitleDataModel();
@@ -228,7 +228,7 @@ public class DBHelper {
     public ArrayList<String> getSubCategories(String name) {
 
         String selectQuery = "select distinct Sub_Category from hindiDB where Category=?";
-        SQLiteDatabase db = DBHelper.getReadableDatabase();
+        SQLiteDatabase db = openHelper.getReadableDatabase();
         Cursor c = db.rawQuery(selectQuery, new String[]{String.valueOf(name)});
         ArrayList<String> subCategoryList = new ArrayList<String>();
         if (c != null && c.moveToFirst()) {
@@ -248,7 +248,7 @@ public class DBHelper {
 
         String selectQuery = "select * from hindiTitles where English=?";
 
-        SQLiteDatabase db = DBHelper.getReadableDatabase();
+        SQLiteDatabase db = openHelper.getReadableDatabase();
         Cursor c = db.rawQuery(selectQuery, new String[]{String.valueOf(name)});
 
         HindiTitleDataModel hindiTitles = new HindiTitleDataModel();
@@ -267,7 +267,7 @@ public class DBHelper {
 
         String selectQuery = "select * from hindiDB where Sub_Category=?";
 
-        SQLiteDatabase db = DBHelper.getReadableDatabase();
+        SQLiteDatabase db = openHelper.getReadableDatabase();
         Cursor c = db.rawQuery(selectQuery, new String[]{String.valueOf(name)});
 
         ArrayList<HindiDataModel> hindiDataModelArrayList = new ArrayList<HindiDataModel>();
@@ -302,7 +302,7 @@ public class DBHelper {
     public ArrayList<DictionaryData> getEnglishWord(String key) {
         String selectQuery = "SELECT * FROM Dictionary WHERE English LIKE ?";
 
-        SQLiteDatabase db = DBHelper.getReadableDatabase();
+        SQLiteDatabase db = openHelper.getReadableDatabase();
         Cursor c = db.rawQuery(selectQuery, new String[]{key + "%"});
         ArrayList<DictionaryData> info = new ArrayList<DictionaryData>();
         if (c != null && c.moveToFirst()) {
@@ -323,7 +323,7 @@ public class DBHelper {
     }
 
     public String[] getEnglishSuggestion() {
-        SQLiteDatabase db = DBHelper.getReadableDatabase();
+        SQLiteDatabase db = openHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery("select English from Dictionary", null);
         // The array is sized from getCount and filled by cursor position, so every slot is set. An
         // empty table gives a zero-length array.
@@ -345,7 +345,7 @@ public class DBHelper {
 
         // apostrophes are stripped from the search pattern
         String pattern = key.replace("'", "") + "%";
-        SQLiteDatabase db = DBHelper.getReadableDatabase();
+        SQLiteDatabase db = openHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{pattern});
         String[] info = new String[cursor.getCount()];
         if (cursor != null && cursor.moveToFirst()) {
@@ -359,7 +359,7 @@ public class DBHelper {
     }
 
     public String[] getHindiAlphabets() {
-        SQLiteDatabase db = DBHelper.getReadableDatabase();
+        SQLiteDatabase db = openHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery("select hindi from hindiDB where Sub_Category='Alphabets'", null);
         String[] info = new String[cursor.getCount()];
         if (cursor != null && cursor.moveToFirst()) {
@@ -375,7 +375,7 @@ public class DBHelper {
     public ArrayList<DictionaryData> getHindiWord(String key) {
         String selectQuery = "SELECT * FROM Dictionary WHERE Hindi LIKE ?";
 
-        SQLiteDatabase db = DBHelper.getReadableDatabase();
+        SQLiteDatabase db = openHelper.getReadableDatabase();
         Cursor c = db.rawQuery(selectQuery, new String[]{key + "%"});
         ArrayList<DictionaryData> info = new ArrayList<DictionaryData>();
         if (c != null && c.moveToFirst()) {
@@ -394,7 +394,7 @@ public class DBHelper {
     }
 
     public String[] getHindiSuggestion() {
-        SQLiteDatabase db = DBHelper.getReadableDatabase();
+        SQLiteDatabase db = openHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery("select Hindi from Dictionary", null);
         String[] info = new String[cursor.getCount()];
         if (cursor != null && cursor.moveToFirst()) {
@@ -414,7 +414,7 @@ public class DBHelper {
     public DictionaryData searchword(String word) {
 
         String selectQuery = "select * from Dictionary where  English COLLATE NOCASE=?";
-        SQLiteDatabase db = DBHelper.getReadableDatabase();
+        SQLiteDatabase db = openHelper.getReadableDatabase();
         Cursor c = db.rawQuery(selectQuery, new String[]{String.valueOf(word)});
         DictionaryData info = new DictionaryData();
         if (c != null && c.moveToFirst()) {
@@ -436,7 +436,7 @@ public class DBHelper {
      */
     public DictionaryData searchspellfirstword(String word) {
         String selectQuery = "SELECT * FROM Dictionary where English LIKE ?";
-        SQLiteDatabase db = DBHelper.getReadableDatabase();
+        SQLiteDatabase db = openHelper.getReadableDatabase();
         Cursor c = db.rawQuery(selectQuery, new String[]{"%" + word + "%"});
         DictionaryData info = new DictionaryData();
         if (c != null && c.moveToFirst()) {
@@ -459,7 +459,7 @@ public class DBHelper {
     public DictionaryData getRecordEnglish(String word) {
 
         String selectQuery = "select * from Dictionary where English=?";
-        SQLiteDatabase db = DBHelper.getReadableDatabase();
+        SQLiteDatabase db = openHelper.getReadableDatabase();
         Cursor c = db.rawQuery(selectQuery, new String[]{String.valueOf(word)});
 
         DictionaryData dataModel = new DictionaryData();
@@ -487,7 +487,7 @@ public class DBHelper {
     public DictionaryData getRecordHindi(String word) {
 
         String selectQuery = "select * from Dictionary where Hindi=?";
-        SQLiteDatabase db = DBHelper.getReadableDatabase();
+        SQLiteDatabase db = openHelper.getReadableDatabase();
         Cursor c = db.rawQuery(selectQuery, new String[]{String.valueOf(word)});
 
         DictionaryData dataModel = new DictionaryData();
@@ -517,7 +517,7 @@ public class DBHelper {
     public void setFavorite(DictionaryData data) {
 
         String updateQuery = "UPDATE Dictionary SET Fav='" + data.getFavorite() + "' WHERE " + FLD_ID + "='" + data.getId() + "'";
-        SQLiteDatabase db = DBHelper.getWritableDatabase();
+        SQLiteDatabase db = openHelper.getWritableDatabase();
         db.execSQL(updateQuery);
         db.close();
     }
@@ -527,7 +527,7 @@ public class DBHelper {
      */
     public DictionaryData getDailyWord(int id) {
         String selectQuery = "select * from Dictionary where Id='" + id + "'";
-        SQLiteDatabase db = DBHelper.getReadableDatabase();
+        SQLiteDatabase db = openHelper.getReadableDatabase();
         Cursor c = db.rawQuery(selectQuery, null);
 
         DictionaryData dataModel = new DictionaryData();
@@ -552,7 +552,7 @@ public class DBHelper {
      */
     public ArrayList<DictionaryData> getFavorites() {
         String selectQuery = "select * from Dictionary where Fav='1'";
-        SQLiteDatabase db = DBHelper.getReadableDatabase();
+        SQLiteDatabase db = openHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
 
         ArrayList<DictionaryData> data = new ArrayList<DictionaryData>();
@@ -575,7 +575,7 @@ public class DBHelper {
 
     public ArrayList<DictionaryData> getFavoritesHindi() {
         String selectQuery = "select * from Dictionary where Fav='2'";
-        SQLiteDatabase db = DBHelper.getReadableDatabase();
+        SQLiteDatabase db = openHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
 
         ArrayList<DictionaryData> data = new ArrayList<DictionaryData>();
@@ -599,7 +599,7 @@ public class DBHelper {
     public void setrecent(String recent) {
 
         String updateQuery = "INSERT INTO hindi_dictionary (recent) VALUES (?)";
-        SQLiteDatabase db = DBHelper.getWritableDatabase();
+        SQLiteDatabase db = openHelper.getWritableDatabase();
         db.execSQL(updateQuery, new Object[]{String.valueOf(recent)});
         db.close();
 
@@ -608,7 +608,7 @@ public class DBHelper {
     public ArrayList<RecentModel> getcata() {
 
         String selectQuery = "select * from hindi_dictionary";
-        SQLiteDatabase db = DBHelper.getReadableDatabase();
+        SQLiteDatabase db = openHelper.getReadableDatabase();
         ArrayList<RecentModel> catlist = new ArrayList<RecentModel>();
         Cursor c = db.rawQuery(selectQuery, null);
         if (c.moveToFirst()) {
@@ -631,7 +631,7 @@ public class DBHelper {
      */
     public void SetRecentEnglish(String word) {
 
-        db = DBHelper.getReadableDatabase();
+        db = openHelper.getReadableDatabase();
         ContentValues valuesSup = new ContentValues();
         valuesSup.put(FLD_RECENT, 1);
         db.update("Dictionary", valuesSup, "English = ?", new String[]{word});
@@ -642,7 +642,7 @@ public class DBHelper {
      */
     public void SetRecentUrdu(String word) {
 
-        db = DBHelper.getReadableDatabase();
+        db = openHelper.getReadableDatabase();
         ContentValues valuesSup = new ContentValues();
         valuesSup.put(FLD_RECENT, 2);
         db.update("Dictionary", valuesSup, FLD_MEANING + " = ?", new String[]{word});
@@ -655,7 +655,7 @@ public class DBHelper {
      */
     public Cursor GetAllRecent() {
 
-        db = DBHelper.getReadableDatabase();
+        db = openHelper.getReadableDatabase();
         // recentwords '1' marks an English lookup and '2' an Urdu lookup, matching the values
         // written by SetRecentEnglish and SetRecentUrdu.
         String selQuery = "select * from Dictionary where " + FLD_RECENT + "='1'" + " or " + FLD_RECENT + "='2'" + " group by English";
@@ -669,7 +669,7 @@ public class DBHelper {
      * both recent lists.
      */
     public void RemoveRecentWord(String word) {
-        db = DBHelper.getReadableDatabase();
+        db = openHelper.getReadableDatabase();
         String selQuery = "UPDATE Dictionary SET " + FLD_RECENT + " ='0' WHERE Hindi=? or English=?";
 
         db.execSQL(selQuery, new Object[]{String.valueOf(word), String.valueOf(word)});
@@ -681,7 +681,7 @@ public class DBHelper {
      */
     public ArrayList<DictionaryData> getrecenteng() {
         String selectQuery = "select * from Dictionary where recentwords='1'";
-        SQLiteDatabase db = DBHelper.getReadableDatabase();
+        SQLiteDatabase db = openHelper.getReadableDatabase();
         Cursor c = db.rawQuery(selectQuery, null);
 
         ArrayList<DictionaryData> info = new ArrayList<DictionaryData>();
@@ -705,7 +705,7 @@ public class DBHelper {
     public ArrayList<DictionaryData> getrecenthindi() {
         String selectQuery = "select * from Dictionary where recentwords='2'";
 
-        SQLiteDatabase db = DBHelper.getReadableDatabase();
+        SQLiteDatabase db = openHelper.getReadableDatabase();
         Cursor c = db.rawQuery(selectQuery, null);
         ArrayList<DictionaryData> info = new ArrayList<DictionaryData>();
         if (c != null && c.moveToFirst()) {

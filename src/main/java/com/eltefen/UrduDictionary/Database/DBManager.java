@@ -41,25 +41,25 @@ public class DBManager {
     public static String FLD_FAVOURITE = "fav";
     private final Context context;
     private SQLiteDatabase db;
-    private DatabaseHelper DBHelper;
+    private DatabaseHelper openHelper;
     public static boolean status;
 
 
     public DBManager(Context ctx) {
         this.context = ctx;
-        DBHelper = new DatabaseHelper(context);
+        openHelper = new DatabaseHelper(context);
 
 
     }
 
     public DBManager open() throws SQLException {
-        db = DBHelper.getWritableDatabase();
+        db = openHelper.getWritableDatabase();
         return this;
     }
 
     public void close() {
 
-        DBHelper.close();
+        openHelper.close();
     }
 
 
@@ -100,8 +100,8 @@ public class DBManager {
             // Reached only when the stored value is already above DATABASE_VERSION, which means an
             // earlier copy has recorded 15, and the file is gone. The helper opens and closes the
             // file before it is copied again. An existing file is kept with the user's changes.
-            DBHelper.getReadableDatabase();
-            DBHelper.close();
+            openHelper.getReadableDatabase();
+            openHelper.close();
 
 
             try {
@@ -213,7 +213,7 @@ public class DBManager {
         // acts as a wildcard.
         String selectQuery = "SELECT * FROM Words WHERE word LIKE ?";
 
-        SQLiteDatabase db = this.DBHelper.getReadableDatabase();
+        SQLiteDatabase db = this.openHelper.getReadableDatabase();
         cursor = db.rawQuery(selectQuery, new String[]{word + "%"});
 
         ArrayList<DictionaryData> arrlistDictionaryData = new ArrayList<DictionaryData>();
@@ -248,7 +248,7 @@ public class DBManager {
     public String[] getEnglishSuggestion() {
         Cursor cursor = null;
         String selectQuery = "select word from Words";
-        SQLiteDatabase db = this.DBHelper.getReadableDatabase();
+        SQLiteDatabase db = this.openHelper.getReadableDatabase();
         cursor = db.rawQuery(selectQuery, null);
 
         // The array is sized from the row count, so each row fills exactly one slot. An empty
@@ -276,7 +276,7 @@ public class DBManager {
         Cursor cursor = null;
         // Reads the englishword column of the frenchdb table, not Words.
         String selectQuery = "select englishword from frenchdb ";
-        SQLiteDatabase db = this.DBHelper.getReadableDatabase();
+        SQLiteDatabase db = this.openHelper.getReadableDatabase();
         cursor = db.rawQuery(selectQuery, null);
 
         String[] items = new String[cursor.getCount()];
@@ -312,7 +312,7 @@ public class DBManager {
             selectQuery = "SELECT * FROM Words WHERE word  LIKE '" + word
                     + "%'";
         }
-        SQLiteDatabase db = this.DBHelper.getReadableDatabase();
+        SQLiteDatabase db = this.openHelper.getReadableDatabase();
         cursor = db.rawQuery(selectQuery, null);
 
         String[] items = new String[cursor.getCount()];
@@ -338,7 +338,7 @@ public class DBManager {
     public String[] getHindiAlphabets() {
         Cursor cursor = null;
         String selectQuery = "select hindi from hindiDB where Sub_Category='Alphabets'";
-        SQLiteDatabase db = this.DBHelper.getReadableDatabase();
+        SQLiteDatabase db = this.openHelper.getReadableDatabase();
         cursor = db.rawQuery(selectQuery, null);
 
         String[] items = new String[cursor.getCount()];
@@ -364,7 +364,7 @@ public class DBManager {
         Cursor cursor = null;
         String selectQuery = "SELECT * FROM Words WHERE meaning LIKE ?";
 
-        SQLiteDatabase db = this.DBHelper.getReadableDatabase();
+        SQLiteDatabase db = this.openHelper.getReadableDatabase();
         cursor = db.rawQuery(selectQuery, new String[]{word + "%"});
 
         ArrayList<DictionaryData> arrlistDictionaryData = new ArrayList<DictionaryData>();
@@ -395,7 +395,7 @@ public class DBManager {
         Cursor cursor = null;
         // The limit caps the result at 20000 rows, which also caps the array size.
         String selectQuery = "select meaning from Words limit 20000";
-        SQLiteDatabase db = this.DBHelper.getReadableDatabase();
+        SQLiteDatabase db = this.openHelper.getReadableDatabase();
         cursor = db.rawQuery(selectQuery, null);
 
         String[] items = new String[cursor.getCount()];
@@ -424,7 +424,7 @@ public class DBManager {
         // matching row wins, and null means no row matched.
         String searchquery = "select * from Words where word  COLLATE NOCASE=?";
 
-        SQLiteDatabase sqLiteDatabase = this.DBHelper.getReadableDatabase();
+        SQLiteDatabase sqLiteDatabase = this.openHelper.getReadableDatabase();
         preCursor = sqLiteDatabase.rawQuery(searchquery, new String[]{String.valueOf(id)});
         DictionaryData modelPrefData = new DictionaryData();
         if (preCursor != null && preCursor.moveToFirst()) {
@@ -449,7 +449,7 @@ public class DBManager {
         // Exact, case-insensitive match. If several rows match, the fields of the last row are
         // returned. Returns null when none match.
         String searchquery = "select * from Words where word COLLATE NOCASE=?";
-        SQLiteDatabase sqLiteDatabase = this.DBHelper.getReadableDatabase();
+        SQLiteDatabase sqLiteDatabase = this.openHelper.getReadableDatabase();
         preCursor = sqLiteDatabase.rawQuery(searchquery, new String[]{String.valueOf(word)});
         DictionaryData modelPrefData = new DictionaryData();
         if (preCursor != null && preCursor.moveToFirst()) {
@@ -480,7 +480,7 @@ public class DBManager {
         Cursor preCursor = null;
         // Same as getRecordEnglish, but matches on the meaning column.
         String searchquery = "select * from Words where meaning COLLATE NOCASE=?";
-        SQLiteDatabase sqLiteDatabase = this.DBHelper.getReadableDatabase();
+        SQLiteDatabase sqLiteDatabase = this.openHelper.getReadableDatabase();
         preCursor = sqLiteDatabase.rawQuery(searchquery, new String[]{String.valueOf(word)});
         DictionaryData modelPrefData = new DictionaryData();
         if (preCursor != null && preCursor.moveToFirst()) {
@@ -512,7 +512,7 @@ public class DBManager {
         String strSQL = "UPDATE Words SET fav=" + "'" + modelPrefData.getFavorite()
                 + "'" + " WHERE serial=" + "'" + modelPrefData.getId()
                 + "'";
-        SQLiteDatabase db = this.DBHelper.getWritableDatabase();
+        SQLiteDatabase db = this.openHelper.getWritableDatabase();
         db.execSQL(strSQL);
         db.close();
     }
@@ -524,7 +524,7 @@ public class DBManager {
     public DictionaryData getDailyWord(int id) {
 
         String searchquery = "select * from Words where serial='" + id + "'";
-        SQLiteDatabase sqLiteDatabase = this.DBHelper.getReadableDatabase();
+        SQLiteDatabase sqLiteDatabase = this.openHelper.getReadableDatabase();
 
         Cursor preCursor = sqLiteDatabase.rawQuery(searchquery, null);
         DictionaryData modelPrefData = new DictionaryData();
@@ -550,7 +550,7 @@ public class DBManager {
     // to get  englishfavourites from  favourite
     public ArrayList<DictionaryData> getFavorites() {
         Cursor cursor = null;
-        SQLiteDatabase sqLiteDatabase = this.DBHelper.getReadableDatabase();
+        SQLiteDatabase sqLiteDatabase = this.openHelper.getReadableDatabase();
         String selectQuery = "select * from Words where fav='1'";
 
         cursor = sqLiteDatabase.rawQuery(selectQuery, null);
@@ -584,7 +584,7 @@ public class DBManager {
     // to get hindifavourites from favourites
     public ArrayList<DictionaryData> getFavoritesHindi() {
         Cursor cursor = null;
-        SQLiteDatabase sqLiteDatabase = this.DBHelper.getReadableDatabase();
+        SQLiteDatabase sqLiteDatabase = this.openHelper.getReadableDatabase();
         String selectQuery = "select * from Words where fav='2'";
 
         cursor = sqLiteDatabase.rawQuery(selectQuery, null);
@@ -616,7 +616,7 @@ public class DBManager {
     // to execute insert query
     public void setrecent(String searchword) {
         String strSQL = "INSERT INTO hindi_dictionary (recent) VALUES (?)";
-        SQLiteDatabase db = this.DBHelper.getWritableDatabase();
+        SQLiteDatabase db = this.openHelper.getWritableDatabase();
         db.execSQL(strSQL, new Object[]{String.valueOf(searchword)});
         db.close();
 
@@ -625,7 +625,7 @@ public class DBManager {
     // to get inserted recent value
     public ArrayList<RecentModel> getcata() {
 
-        SQLiteDatabase db = this.DBHelper.getReadableDatabase();
+        SQLiteDatabase db = this.openHelper.getReadableDatabase();
         Cursor mCursor;
         ArrayList<RecentModel> arrCat = new ArrayList<RecentModel>();
         mCursor = db.rawQuery("select * from hindi_dictionary", null);
@@ -644,7 +644,7 @@ public class DBManager {
     }
 
     public void Addnewword(String english, String urdu) {
-        SQLiteDatabase db = this.DBHelper.getWritableDatabase();
+        SQLiteDatabase db = this.openHelper.getWritableDatabase();
         ContentValues cv = new ContentValues(2);
         cv.put("word", english);
         cv.put("meaning", urdu);
@@ -660,7 +660,7 @@ public class DBManager {
      */
     public boolean CheckIsDataAlreadyInDBorNot(String english) {
 
-        db = DBHelper.getReadableDatabase();
+        db = openHelper.getReadableDatabase();
 
         String str = "select * from Words where word=?";
         Cursor cursor = db.rawQuery(str, new String[]{String.valueOf(english)});
@@ -678,7 +678,7 @@ public class DBManager {
     public int getmaxrecent() {
         Cursor mCursor;
         int count = 0;
-        SQLiteDatabase sqLiteDatabase = this.DBHelper.getReadableDatabase();
+        SQLiteDatabase sqLiteDatabase = this.openHelper.getReadableDatabase();
 
         // Returns the highest recentwords value. Passing max + 1 to SetRecentEnglish puts a word
         // first in GetAllRecentEng, which orders by descending value. For example, a max of 7
@@ -699,7 +699,7 @@ public class DBManager {
     public int getmaxrecentfrench() {
         Cursor mCursor;
         int count = 0;
-        SQLiteDatabase sqLiteDatabase = this.DBHelper.getReadableDatabase();
+        SQLiteDatabase sqLiteDatabase = this.openHelper.getReadableDatabase();
 
         // Same as getmaxrecent, but for the urdurecents column that GetAllRecentFrench orders by.
         mCursor = sqLiteDatabase.rawQuery("SELECT max(urdurecents)as count FROM Words", null);
@@ -718,7 +718,7 @@ public class DBManager {
     public void SetRecentEnglish(String eng, int order_of_recent_worrd) {
         // Updates every row whose word matches exactly. An order of 0 or less keeps the word out
         // of GetAllRecentEng, which keeps only values above 0.
-        db = DBHelper.getReadableDatabase();
+        db = openHelper.getReadableDatabase();
         ContentValues cv = new ContentValues();
         cv.put(FLD_RECENT, order_of_recent_worrd);
         String where = FLD_WORD + " = ?";
@@ -730,7 +730,7 @@ public class DBManager {
     // order recent word like 1,2,3..
     public void SetRecentUrdu(String urdu, int order_of_recent_worrd) {
         // Updates every row whose meaning matches exactly, and sets urdurecents for those rows.
-        db = DBHelper.getReadableDatabase();
+        db = openHelper.getReadableDatabase();
         ContentValues cv = new ContentValues();
         cv.put(FLD_PERSIAN_RECENT, order_of_recent_worrd);
         String where = FLD_MEANING + " = ?";
@@ -743,14 +743,14 @@ public class DBManager {
     public Cursor GetAllRecent() {
         // The cursor is returned still open and the connection is not closed, so the caller owns
         // the cursor and must close it.
-        db = DBHelper.getReadableDatabase();
+        db = openHelper.getReadableDatabase();
         Cursor csr = db.rawQuery("select * from Words where recentwords='1'  group by word", null);
         return csr;
     }
 
     //to get all recent english words
     public Cursor GetAllRecentEng() {
-        db = DBHelper.getReadableDatabase();
+        db = openHelper.getReadableDatabase();
         // group by word collapses duplicate words into one row, with the most recently ordered
         // rows listed first.
         Cursor csr = db.rawQuery("select * from Words where recentwords >'0'group by word ORDER BY recentwords DESC", null);
@@ -759,7 +759,7 @@ public class DBManager {
 
     //to get all recent french words
     public Cursor GetAllRecentFrench() {
-        db = DBHelper.getReadableDatabase();
+        db = openHelper.getReadableDatabase();
         Cursor csr = db.rawQuery("select * from Words where urdurecents >'0'group by meaning ORDER BY urdurecents DESC", null);
         return csr;
     }
@@ -768,7 +768,7 @@ public class DBManager {
     public void RemoveRecentWord(String word) {
         // Setting 0 removes the word from GetAllRecentEng. The word is matched against both the
         // word and the meaning columns, and the connection is left open.
-        db = DBHelper.getReadableDatabase();
+        db = openHelper.getReadableDatabase();
 
         String searchquery = "UPDATE Words SET recentwords ='0' WHERE word=? or meaning=?";
         db.execSQL(searchquery, new Object[]{String.valueOf(word), String.valueOf(word)});
@@ -776,14 +776,14 @@ public class DBManager {
 
     //to update recent values for french
     public void RemovepersianRecentWord(String word) {
-        db = DBHelper.getReadableDatabase();
+        db = openHelper.getReadableDatabase();
         String searchquery = "UPDATE Words SET urdurecents ='0' WHERE meaning=? or meaning=?";
         db.execSQL(searchquery, new Object[]{String.valueOf(word), String.valueOf(word)});
     }
 
     //to check if word is present in table
     public boolean isExist(String word) {
-        SQLiteDatabase sqLiteDatabase = DBHelper.getReadableDatabase();
+        SQLiteDatabase sqLiteDatabase = openHelper.getReadableDatabase();
         // Case-insensitive for ASCII, so "Apple" and "apple" both count as present.
         Cursor cursor = sqLiteDatabase.rawQuery("SELECT * FROM " + TBL_ENG + " WHERE word COLLATE NOCASE= ?", new String[]{String.valueOf(word)});
         boolean isexits = (cursor.getCount() > 0);
@@ -796,7 +796,7 @@ public class DBManager {
 
     //to check if meaning is present in table
     public boolean isExist_french_words(String word) {
-        SQLiteDatabase sqLiteDatabase = DBHelper.getReadableDatabase();
+        SQLiteDatabase sqLiteDatabase = openHelper.getReadableDatabase();
         Cursor cursor = sqLiteDatabase.rawQuery("SELECT * FROM " + TBL_ENG + " WHERE meaning COLLATE NOCASE= ?", new String[]{String.valueOf(word)});
         boolean isexits = (cursor.getCount() > 0);
 
