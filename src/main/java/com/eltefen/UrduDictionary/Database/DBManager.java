@@ -65,11 +65,11 @@ public class DBManager {
 
     public void createDataBase() throws IOException {
 
-        SettingsSharedPref mLoder = new SettingsSharedPref(context);
+        SettingsSharedPref sharedPref = new SettingsSharedPref(context);
 
 
         boolean dbExist = checkDataBase();
-        int oldversion = mLoder.chkDbVersion();
+        int oldversion = sharedPref.chkDbVersion();
 
 
         // When the file cannot be opened, a copy is scheduled 4000 ms later on the calling
@@ -93,9 +93,9 @@ public class DBManager {
         // calls read 15, so they skip this branch.
         if (oldversion <= DATABASE_VERSION) {
             copyDataBase();
-            mLoder.setDbVersion(DATABASE_VERSION + 1);
+            sharedPref.setDbVersion(DATABASE_VERSION + 1);
         } else if (DATABASE_VERSION > oldversion) {
-            mLoder.setDbVersion(DATABASE_VERSION + 1);
+            sharedPref.setDbVersion(DATABASE_VERSION + 1);
         } else if (!dbExist) {
             // Reached only when the stored value is already above DATABASE_VERSION, which means an
             // earlier copy has recorded 15, and the file is gone. The helper opens and closes the
@@ -115,7 +115,7 @@ public class DBManager {
 
                 }, 4000);
                 copyDataBase();
-                mLoder.setDbVersion(DATABASE_VERSION + 1);
+                sharedPref.setDbVersion(DATABASE_VERSION + 1);
             } catch (IOException e) {
 
                 // Turns the IOException into an unchecked Error, so the method's throws clause
