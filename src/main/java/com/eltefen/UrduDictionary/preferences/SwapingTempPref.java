@@ -75,9 +75,9 @@ public class SwapingTempPref {
      * Opens a new DBManager on every call, and saveQuiz calls this three times.
      */
     public String getOption(){
-        DBManager dbdbManager=new DBManager(context);
-        dbdbManager.open();
-        return dbdbManager.getDailyWord(getRandomNumber()).getWord();
+        DBManager dbManager=new DBManager(context);
+        dbManager.open();
+        return dbManager.getDailyWord(getRandomNumber()).getWord();
     }
 
     public int getRandomNumber(){
