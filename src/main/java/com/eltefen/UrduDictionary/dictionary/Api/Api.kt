@@ -20,11 +20,11 @@ object Api {
         apiInterface ?: synchronized(this) {
             // The lock is taken only while no client exists, and the inner check stops a second
             // thread from building another.
-            apiInterface ?: x().also { apiInterface = it }
+            apiInterface ?: createApiInterface().also { apiInterface = it }
         }
 
 
-    private fun x(): ApiInterface {
+    private fun createApiInterface(): ApiInterface {
         return Retrofit.Builder()
             .baseUrl(baseURL)
             .addConverterFactory(GsonConverterFactory.create())
