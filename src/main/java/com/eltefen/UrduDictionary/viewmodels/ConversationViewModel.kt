@@ -68,8 +68,7 @@ class ConversationViewModel(appContext: Application) : BaseViewModel(appContext)
         var index = 0
         repository.addFavourite(conversationModel)
         if (pos != -1) {
-            val learnWordsList = conversationList
-            if (learnWordsList.size > 0) {
+            if (conversationList.size > 0) {
                 for (i in conversationList.indices) {
                     if (conversationList[i].inputText == conversationModel.inputText && conversationList[i].outputText == conversationModel.outputText) {
                         conversationList[i] = conversationModel
