@@ -139,7 +139,7 @@ public class DBHelper {
         SQLiteDatabase checkDB = null;
         try {
             String myPath = this.context.getDatabasePath(DATABASE_NAME)
-                    .getPath().toString();
+                    .getPath();
             checkDB = SQLiteDatabase.openDatabase(myPath, null,
                     SQLiteDatabase.OPEN_READONLY);
 
@@ -159,7 +159,7 @@ public class DBHelper {
      */
     public void copyDataBase() throws IOException {
 
-        String outFileName = this.context.getDatabasePath(DATABASE_NAME).getPath().toString();
+        String outFileName = this.context.getDatabasePath(DATABASE_NAME).getPath();
         InputStream myInput = this.context.getAssets().open(DATABASE_NAME);
         OutputStream myOutput = new FileOutputStream(outFileName);
         byte[] buffer = new byte[1024];
@@ -193,7 +193,7 @@ public class DBHelper {
         // Dictionary, Phrases, Travel]. Without a Phrases row, no Dictionary entry is added.
         ArrayList<String> categocryListMod = new ArrayList<String>();
         for (int i = 0; i < categoryList.size(); i++) {
-            if (categoryList.get(i).toString().equals("Phrases")) {
+            if (categoryList.get(i).equals("Phrases")) {
                 categocryListMod.add("Dictionary");
             }
             categocryListMod.add(categoryList.get(i));

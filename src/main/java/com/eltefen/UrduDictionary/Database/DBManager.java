@@ -139,7 +139,7 @@ public class DBManager {
 
         try {
             String myPath = context.getDatabasePath(DATABASE_NAME)
-                    .getPath().toString();
+                    .getPath();
             checkDB = SQLiteDatabase.openDatabase(myPath, null,
                     SQLiteDatabase.OPEN_READONLY);
 
@@ -161,8 +161,7 @@ public class DBManager {
 
     public void copyDataBase() throws IOException {
         // Open your local db as the input stream
-        String myPath = context.getDatabasePath(DATABASE_NAME).getPath()
-                .toString();
+        String myPath = context.getDatabasePath(DATABASE_NAME).getPath();
 
         // The asset must have exactly the same name as the database file.
         InputStream myInput = context.getAssets().open(DATABASE_NAME);
