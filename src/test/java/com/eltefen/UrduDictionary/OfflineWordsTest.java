@@ -310,7 +310,7 @@ public class OfflineWordsTest extends AppTest {
         assertEquals("water", helper.getrecenteng().get(0).getWord());
         assertEquals("book", helper.getrecenthindi().get(0).getWord());
         helper.setrecent("water");
-        assertEquals("water", helper.getcata().get(0).getRecent());
+        assertEquals("water", helper.getRecents().get(0).getRecent());
 
         SavePreference.setHijriCorrectionSetting(app, 1);
         SavePreference.setNotificationSetting(app, 3);

@@ -605,7 +605,7 @@ public class DBHelper {
 
     }
 
-    public ArrayList<RecentModel> getcata() {
+    public ArrayList<RecentModel> getRecents() {
 
         String selectQuery = "select * from hindi_dictionary";
         SQLiteDatabase db = openHelper.getReadableDatabase();

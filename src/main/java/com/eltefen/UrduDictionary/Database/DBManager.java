@@ -622,7 +622,7 @@ public class DBManager {
     }
 
     // to get inserted recent value
-    public ArrayList<RecentModel> getcata() {
+    public ArrayList<RecentModel> getRecents() {
 
         SQLiteDatabase db = this.openHelper.getReadableDatabase();
         Cursor mCursor;
