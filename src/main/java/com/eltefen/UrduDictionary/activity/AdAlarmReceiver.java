@@ -29,13 +29,13 @@ public class AdAlarmReceiver extends BroadcastReceiver {
 
     public void onReceive(Context context , Intent intent) {
         this.context = context;
-        handleSignInResult();
+        requestPromoImages();
     }
 
     /**
      * Posts the promo request with region and package folder, and request errors are only printed.
      */
-    private void handleSignInResult() {
+    private void requestPromoImages() {
         Map<String, String> object = new HashMap<>();
         object.put("action", "getCrossAppAdsImagesUrls");
         object.put("region", getRegion());
