@@ -40,7 +40,7 @@ public class AlarmHelper {
         // A time already past today moves to tomorrow. For example, 7:00 am requested at 9:00 am
         // fires at 7:00 am the next day.
         if(System.currentTimeMillis() > cal.getTimeInMillis()){
-            cal.setTimeInMillis(cal.getTimeInMillis() + 24*60*60*1000 );
+            cal.setTimeInMillis(cal.getTimeInMillis() + AlarmManager.INTERVAL_DAY);
         }
         return cal;
     }
@@ -52,14 +52,14 @@ public class AlarmHelper {
         PendingIntent mAlarmSender = PendingIntent.getBroadcast(mContext,879780, intentAlarm,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager am = (AlarmManager) mContext.getSystemService(Context.ALARM_SERVICE);
         // The first fire is at the given time, then it repeats every 24 hours.
-        am.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(),24*60*60*1000,mAlarmSender);
+        am.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(),AlarmManager.INTERVAL_DAY,mAlarmSender);
     }
     public void setAlarmQuizEveryDay(Calendar calendar){
         Intent intentAlarm = new Intent(mContext, DailyQuizNotification.class);
         // Request code 879790 must match cancelQuizAlarm.
         PendingIntent mAlarmSender = PendingIntent.getBroadcast(mContext, 879790, intentAlarm,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager am = (AlarmManager) mContext.getSystemService(Context.ALARM_SERVICE);
-        am.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(),24*60*60*1000,mAlarmSender);
+        am.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(),AlarmManager.INTERVAL_DAY,mAlarmSender);
     }
     public void cancelWordAlarm(){
         Intent intent = new Intent(mContext, DailyWordNotification.class);
