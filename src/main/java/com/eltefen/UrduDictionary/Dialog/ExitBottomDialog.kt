@@ -3,7 +3,6 @@ package com.eltefen.UrduDictionary.Dialog
 import android.app.Activity
 import android.content.DialogInterface
 import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.ViewGroup
 import android.view.Window
@@ -77,7 +76,7 @@ class ExitBottomDialog(val activity: Activity) :
         )
         // A transparent window background lets only the layout's own shape show.
         window!!.setBackgroundDrawable(
-            ColorDrawable(android.graphics.Color.TRANSPARENT) as Drawable?
+            ColorDrawable(android.graphics.Color.TRANSPARENT)
         )
     }
 

@@ -3,7 +3,6 @@ package com.eltefen.UrduDictionary.Dialog
 import android.app.Activity
 import android.app.Dialog
 import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.Gravity
 import android.view.ViewGroup
@@ -28,7 +27,7 @@ class QuizDialog(private val context: Activity, var listener: OnDialogListner) :
         // Back press and outside taps are ignored, so the user has to pick one of the two buttons.
         setCancelable(false)
         window?.setBackgroundDrawable(
-            ColorDrawable(android.graphics.Color.TRANSPARENT) as Drawable?
+            ColorDrawable(android.graphics.Color.TRANSPARENT)
         )
         // The dialog is full width, with its height fitted to the content.
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT)

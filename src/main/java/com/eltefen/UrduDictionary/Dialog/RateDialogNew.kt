@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.RatingBar
 import android.widget.TextView
@@ -32,7 +31,7 @@ class RateDialogNew(var context: Activity) : RatingBar.OnRatingBarChangeListener
         if (dialog != null) {
             dialog!!.setContentView(R.layout.custom_ratebar)
             dialog!!.setCancelable(true)
-            dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT) as Drawable?)
+            dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             submitRatingBtn = dialog!!.findViewById(R.id.submitRating)
             notNowButton = dialog!!.findViewById(R.id.notNowButton)
             rating = dialog!!.findViewById(R.id.pdfRatingBar)
