@@ -368,7 +368,7 @@ public class DictionaryDetailActivity extends AppCompatActivity {
 
         toast.setGravity(Gravity.BOTTOM, 0, 300);
         toast.show();
-        handler.postDelayed((Runnable) toast::cancel, 400);
+        handler.postDelayed(toast::cancel, 400);
     }
 
 }

@@ -82,7 +82,7 @@ public class FavoritesActivity extends AppCompatActivity {
 			}
 		});
 
-			toolbar.setNavigationOnClickListener((View.OnClickListener) v -> finish());
+			toolbar.setNavigationOnClickListener(v -> finish());
 
 
 		if(favItemsList.size() > 0) {

@@ -96,7 +96,7 @@ protected void onCreate(Bundle savedInstanceState) {
             return false;
 		});
 
-		toolbar.setNavigationOnClickListener((View.OnClickListener) v -> finish());
+		toolbar.setNavigationOnClickListener(v -> finish());
 
 		btnspeak.setOnClickListener(v -> {
 
