@@ -76,7 +76,7 @@ public class DailyQuizNotification extends BroadcastReceiver {
                 | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // The low 32 bits of this time serve as both request code and notification id, so each
         // notification gets its own id and does not replace one still showing.
-        Long timeInMilli = new Date().getTime();
+        long timeInMilli = new Date().getTime();
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 1,
                 resultIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationManager mManager = (NotificationManager) context
@@ -111,9 +111,9 @@ public class DailyQuizNotification extends BroadcastReceiver {
         stackBuilder.addNextIntent(resultIntent);
         mBuilder.setContentIntent(pendingIntent);
         PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(
-                (int) (long) timeInMilli, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                (int) timeInMilli, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         mBuilder.setContentIntent(resultPendingIntent);
-        mManager.notify((int) (long) timeInMilli, mBuilder.build());
+        mManager.notify((int) timeInMilli, mBuilder.build());
 
     }
 }

@@ -98,7 +98,7 @@ public class DailyWordNotification extends BroadcastReceiver {
                         .setAutoCancel(true);
         // The low 32 bits of this time serve as both request code and notification id, so a new
         // notification does not replace an earlier one still showing.
-        Long timeInMilli = new Date().getTime();
+        long timeInMilli = new Date().getTime();
 
         android.app.TaskStackBuilder stackBuilder = android.app.TaskStackBuilder
                 .create(context);
@@ -108,9 +108,9 @@ public class DailyWordNotification extends BroadcastReceiver {
         stackBuilder.addNextIntent(resultIntent);
         mBuilder.setContentIntent(pendingIntent);
         PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(
-                (int) (long) timeInMilli, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                (int) timeInMilli, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         mBuilder.setContentIntent(resultPendingIntent);
-        mManager.notify((int) (long) timeInMilli, mBuilder.build());
+        mManager.notify((int) timeInMilli, mBuilder.build());
 
     }
 
