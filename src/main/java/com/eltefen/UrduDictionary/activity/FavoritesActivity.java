@@ -95,7 +95,7 @@ public class FavoritesActivity extends AppCompatActivity {
 		// This lambda reads the favItemsList field at click time, so it sees the list built by the
 		// latest getFavorites.
 		favList.setOnItemClickListener((parent, view, position, id) -> {
-			Intent intent = new Intent(getApplicationContext(), com.eltefen.UrduDictionary.activity.DictionaryDetailActivity.class);
+			Intent intent = new Intent(getApplicationContext(), DictionaryDetailActivity.class);
 			intent.putExtra("language", favItemsList.get(position).isLanguage());
 			intent.putExtra("facactivity", true);
 

@@ -243,7 +243,7 @@ public class QuizOfTheDayActivity extends AppCompatActivity implements View.OnCl
 	private void showShortToast(String msg, int duration) {
 		// LENGTH_LONG is used, but the handler cancels the toast after duration milliseconds. The
 		// toast sits 150 px above the bottom.
-		final Toast toast = Toast.makeText(com.eltefen.UrduDictionary.activity.QuizOfTheDayActivity.this, msg, Toast.LENGTH_LONG);
+		final Toast toast = Toast.makeText(QuizOfTheDayActivity.this, msg, Toast.LENGTH_LONG);
 		toast.setGravity(Gravity.BOTTOM, 0, 150);
 		toast.show();
 		Handler handler = new Handler();

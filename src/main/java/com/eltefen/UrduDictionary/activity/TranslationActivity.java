@@ -48,7 +48,7 @@ public class TranslationActivity extends AppCompatActivity implements SearchList
     public String inputword;
     public String inputword_hindi;
     public Toolbar toolbar;
-    public com.eltefen.UrduDictionary.Keyboard.CustomKeyboard mCustomKeyboard;
+    public CustomKeyboard mCustomKeyboard;
     /**
      * Mirrors the switch and decides both the input field and the translation direction on each
      * tap.
