@@ -1,5 +1,6 @@
 package com.eltefen.UrduDictionary.activity;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -135,7 +136,7 @@ public class RecentActivity extends AppCompatActivity {
      */
     public boolean isInternetOn() {
 
-        ConnectivityManager connec = (ConnectivityManager) getSystemService(this.CONNECTIVITY_SERVICE);
+        ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeInfo = connec.getActiveNetworkInfo();
         return activeInfo != null && activeInfo.isConnected() && activeInfo.isAvailable();
     }

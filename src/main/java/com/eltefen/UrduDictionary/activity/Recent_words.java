@@ -212,7 +212,7 @@ public class Recent_words extends AppCompatActivity {
 
     public boolean isInternetOn() {
 
-        ConnectivityManager connec = (ConnectivityManager) getSystemService(this.CONNECTIVITY_SERVICE);
+        ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeInfo = connec.getActiveNetworkInfo();
         return activeInfo != null && activeInfo.isConnected() && activeInfo.isAvailable();
     }
