@@ -20,7 +20,7 @@ class IntroductionActivity : AppCompatActivity() {
         //loading native ad on intro screen
         val nativeFrame = binding.nativeAdCard.nativeAdFrame
         val admobNative = resources.getString(R.string.admob_native_ad_splash)
-        loadNativeAd(nativeAdFrame = nativeFrame, admobPrefrencesName = admobNative)
+        loadNativeAd(nativeAdFrame = nativeFrame, adUnitId = admobNative)
 
         binding.getStartedImageView.setOnClickListener {
             val editor = getMyPreferences(this@IntroductionActivity).edit()

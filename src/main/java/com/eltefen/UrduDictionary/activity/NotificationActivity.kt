@@ -63,7 +63,7 @@ class NotificationActivity  : AppCompatActivity(){
         val admobNative = resources.getString(R.string.admob_native_ad_notification)
         loadNativeAd({
             binding.nativeAdCard.nativeAdFrame
-        }, admobPrefrencesName = admobNative, showHideProgress = true)
+        }, adUnitId = admobNative, showHideProgress = true)
 
 
         // Reads the one-shot flag and clears it at once. A later open without a fresh flag sees

@@ -108,10 +108,10 @@ private fun showAdIn(activity: Activity, nativeAd: NativeAd, frame: ViewGroup, s
 }
 
 /** Loads an ad into [nativeAdFrame]; the frame is hidden when none comes. */
-fun Activity.loadNativeAd(nativeAdFrame: FrameLayout, admobPrefrencesName: String) {
-    requestNativeAd(this, admobPrefrencesName, this as? LifecycleOwner,
+fun Activity.loadNativeAd(nativeAdFrame: FrameLayout, adUnitId: String) {
+    requestNativeAd(this, adUnitId, this as? LifecycleOwner,
         onFailed = { nativeAdFrame.visibility = View.GONE }) {
-        adSlots[it] = AdSlot(nativeAdFrame) { loadNativeAd(nativeAdFrame, admobPrefrencesName) }
+        adSlots[it] = AdSlot(nativeAdFrame) { loadNativeAd(nativeAdFrame, adUnitId) }
         showAdIn(this, it, nativeAdFrame, true)
     }
 }
@@ -120,17 +120,17 @@ fun Activity.loadNativeAd(nativeAdFrame: FrameLayout, admobPrefrencesName: Strin
  * Loads an ad into the frame that [nativeAdFrame] gives; with [showHideProgress] a placeholder
  * fills the frame while the ad loads. The frame is hidden when none comes.
  */
-fun Activity.loadNativeAd(nativeAdFrame: () -> FrameLayout, admobPrefrencesName: String, showHideProgress: Boolean) {
+fun Activity.loadNativeAd(nativeAdFrame: () -> FrameLayout, adUnitId: String, showHideProgress: Boolean) {
     if (showHideProgress) {
         val frame = nativeAdFrame()
         frame.removeAllViews()
         frame.addView(LayoutNativeAdPlaceholderBinding.inflate(layoutInflater, frame, false).root)
         frame.visibility = View.VISIBLE
     }
-    requestNativeAd(this, admobPrefrencesName, this as? LifecycleOwner,
+    requestNativeAd(this, adUnitId, this as? LifecycleOwner,
         onFailed = { nativeAdFrame().visibility = View.GONE }) {
         val frame = nativeAdFrame()
-        adSlots[it] = AdSlot(frame) { loadNativeAd(nativeAdFrame, admobPrefrencesName, showHideProgress) }
+        adSlots[it] = AdSlot(frame) { loadNativeAd(nativeAdFrame, adUnitId, showHideProgress) }
         showAdIn(this, it, frame, true)
     }
 }
