@@ -112,8 +112,7 @@ public class AppController extends Application {
                             DataModels dataModels = new DataModels();
                             dataModels.setCountryname(cityname + "/" + countryname);
 
-                            // "logindata" is the same file named by MyPREFERENCES.
-                            sharedpreferences = getSharedPreferences("logindata", Context.MODE_PRIVATE);
+                            sharedpreferences = getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor1 = sharedpreferences.edit();
                             editor1.putString("location", dataModels.getCountryname());
                             editor1.apply();
