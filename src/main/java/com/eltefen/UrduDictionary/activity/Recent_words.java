@@ -123,19 +123,19 @@ public class Recent_words extends AppCompatActivity {
 
                 // Inside do-while, continue jumps to the while test, so skipped rows still advance
                 // the cursor.
-                if (c.getInt(c.getColumnIndex("recentwords")) == 1) {
+                if (c.getInt(c.getColumnIndex(DBManager.FLD_RECENT)) == 1) {
                     data.setWord(c.getString(c.getColumnIndex(DBManager.FLD_WORD)));
-                    data.setHint(c.getString(c.getColumnIndex("meaning")));
+                    data.setHint(c.getString(c.getColumnIndex(DBManager.FLD_MEANING)));
                     data.setFavorite(c.getInt(c.getColumnIndex(DBManager.FLD_FAVOURITE)));
-                    data.setRecent(c.getInt(c.getColumnIndex("recentwords")));
+                    data.setRecent(c.getInt(c.getColumnIndex(DBManager.FLD_RECENT)));
                     data.setLanguage(true);
 
-                }else if (c.getInt(c.getColumnIndex("recentwords")) == 2) {
+                }else if (c.getInt(c.getColumnIndex(DBManager.FLD_RECENT)) == 2) {
                     data.setLanguage(false);
                     data.setHint(c.getString(c.getColumnIndex(DBManager.FLD_WORD)));
-                    data.setWord(c.getString(c.getColumnIndex("meaning")));
+                    data.setWord(c.getString(c.getColumnIndex(DBManager.FLD_MEANING)));
                     data.setFavorite(c.getInt(c.getColumnIndex(DBManager.FLD_FAVOURITE)));
-                    data.setRecent(c.getInt(c.getColumnIndex("recentwords")));
+                    data.setRecent(c.getInt(c.getColumnIndex(DBManager.FLD_RECENT)));
                 } else {
                     // rows that are not recent words are skipped
                     continue;
