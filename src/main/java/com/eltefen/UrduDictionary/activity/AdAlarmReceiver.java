@@ -10,6 +10,7 @@ import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.eltefen.UrduDictionary.AppController;
 import com.eltefen.UrduDictionary.helper.ADPreference;
+import com.eltefen.UrduDictionary.helper.JSONParams;
 
 import java.io.File;
 import java.util.Date;
@@ -37,9 +38,9 @@ public class AdAlarmReceiver extends BroadcastReceiver {
      */
     private void requestPromoImages() {
         Map<String, String> object = new HashMap<>();
-        object.put("action", "getCrossAppAdsImagesUrls");
-        object.put("region", getRegion());
-        object.put("app_folder", context.getPackageName());
+        object.put(JSONParams.ACTION, "getCrossAppAdsImagesUrls");
+        object.put(JSONParams.REGION, getRegion());
+        object.put(JSONParams.APPNAME, context.getPackageName());
 
         JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.POST, System.getProperty("urdudictionary.promo.url", "https://promo-server.example/"), new JSONObject(object),
                 new Response.Listener<JSONObject>() {
