@@ -42,7 +42,7 @@ public class Splash_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_splash_);
         loadAds();
         lottieAnimation_main = findViewById(R.id.lottieAnimation_main);
-        handler();
+        showStartButtonAfterAnimation();
         getStartedImageView = findViewById(R.id.getStartedImageView);
         getStartedImageView.setOnClickListener(view -> {
             navigateToMain();
@@ -80,7 +80,7 @@ public class Splash_Activity extends AppCompatActivity {
     }
 
 
-    private void handler() {
+    private void showStartButtonAfterAnimation() {
         // show the start button once the animation has played
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             getStartedImageView.setVisibility(View.VISIBLE);
