@@ -231,8 +231,7 @@ public class Thesaurus_Activity extends AppCompatActivity implements SearchListe
 
     //----------------------ADS--------------------
     void showInterstitial() {
-        InterstitialAdUpdated instance = InterstitialAdUpdated.Companion.getInstance();
-        instance.showInterstitialAdNew(Thesaurus_Activity.this);
+        InterstitialAdUpdated.Companion.getInstance().showInterstitialAdNew(Thesaurus_Activity.this);
     }
     //----------------------ADS--------------------
 
