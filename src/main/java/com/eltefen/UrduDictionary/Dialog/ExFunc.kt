@@ -31,7 +31,7 @@ inline fun SharedPreferences.editPrefs(editor: SharedPreferences.Editor.() -> Un
 
 fun sentEmail(mContext: Context) {
 
-    val ss = arrayOf("support@feedback.example")
+    val recipients = arrayOf("support@feedback.example")
     try {
         val email = Intent(Intent.ACTION_SEND)
         // NEW_TASK lets this start from a context that is not an Activity.
@@ -40,14 +40,14 @@ fun sentEmail(mContext: Context) {
         // Any exception here, such as the pinned package not being installed, falls through to the
         // generic mailto chooser below.
         email.setPackage("com.google.android.gm")
-        email.putExtra(Intent.EXTRA_EMAIL, ss)
+        email.putExtra(Intent.EXTRA_EMAIL, recipients)
         email.putExtra(Intent.EXTRA_SUBJECT, "Feed back Urdu Dictionary")
         email.putExtra(Intent.EXTRA_TEXT, "Tell us which issues you are facing using Urdu Dictionary?")
         mContext.startActivity(email)
     } catch (ex: Exception) {
         val intent = Intent(Intent.ACTION_SENDTO)
         // A mailto URI with ACTION_SENDTO limits the chooser to apps that handle email.
-        intent.data = Uri.parse("mailto:" + ss[0])
+        intent.data = Uri.parse("mailto:" + recipients[0])
         intent.putExtra(Intent.EXTRA_SUBJECT, "Feed back Urdu Dictionary")
         intent.putExtra(Intent.EXTRA_TEXT, "Tell us which issues you are facing using Urdu Dictionary?")
         try {
