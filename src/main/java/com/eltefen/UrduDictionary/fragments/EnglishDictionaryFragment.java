@@ -91,7 +91,7 @@ public class EnglishDictionaryFragment extends Fragment {
         data = view.findViewById(R.id.data);
         indexing = view.findViewById(R.id.indexing);
 
-        indexing.setAdapter(new myAdapter(getContext(), alphabets));
+        indexing.setAdapter(new IndexAdapter(getContext(), alphabets));
         indexing.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
@@ -153,9 +153,9 @@ public class EnglishDictionaryFragment extends Fragment {
         dictionaryDataArrayList = dbManager.getEnglishWord(alphabets.get(i));
     }
 
-    private class myAdapter extends ArrayAdapter<String> {
+    private class IndexAdapter extends ArrayAdapter<String> {
 
-        public myAdapter(Context context, ArrayList<String> abc) {
+        public IndexAdapter(Context context, ArrayList<String> abc) {
             super(context, 0, abc);
         }
 

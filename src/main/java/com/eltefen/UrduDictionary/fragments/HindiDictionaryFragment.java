@@ -97,7 +97,7 @@ public class HindiDictionaryFragment extends Fragment implements SearchListener 
         // time.
         Getwords_Thread();
 
-        indexing.setAdapter(new myAdapter(getContext(), alphabets));
+        indexing.setAdapter(new IndexAdapter(getContext(), alphabets));
         indexing.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
@@ -228,8 +228,8 @@ public class HindiDictionaryFragment extends Fragment implements SearchListener 
         autoCompleteList = manager.getHindiSuggestion();
     }
 
-    private class myAdapter extends ArrayAdapter<String> {
-        public myAdapter(Context context, ArrayList<String> abc) {
+    private class IndexAdapter extends ArrayAdapter<String> {
+        public IndexAdapter(Context context, ArrayList<String> abc) {
             super(context, 0, abc);
         }
 
