@@ -195,8 +195,8 @@ class DictionaryFragment : BaseFragment(), DictionaryAdapter.OnDictionaryClickLi
     }
 
     private fun inputListeners() {
-        binding.inputText.setOnEditorActionListener { _, i, _ ->
-            when (i) {
+        binding.inputText.setOnEditorActionListener { _, actionId, _ ->
+            when (actionId) {
                 EditorInfo.IME_ACTION_UNSPECIFIED, EditorInfo.IME_ACTION_SEARCH -> {
                     hideKeyboard(requireContext(), binding.inputText)
                     // `IME_ACTION_UNSPECIFIED` is accepted so that Enter on keyboards without a
@@ -214,17 +214,17 @@ class DictionaryFragment : BaseFragment(), DictionaryAdapter.OnDictionaryClickLi
             object : TextWatcher {
                 override fun beforeTextChanged(
                     charSequence: CharSequence,
-                    i: Int,
-                    i1: Int,
-                    i2: Int
+                    start: Int,
+                    count: Int,
+                    after: Int
                 ) {
                 }
 
                 override fun onTextChanged(
                     charSequence: CharSequence,
-                    i: Int,
-                    i1: Int,
-                    i2: Int
+                    start: Int,
+                    before: Int,
+                    count: Int
                 ) {
                 }
 
@@ -450,7 +450,7 @@ class DictionaryFragment : BaseFragment(), DictionaryAdapter.OnDictionaryClickLi
         }
     }
 
-    override fun onNothingSelected(p0: AdapterView<*>?) {
+    override fun onNothingSelected(parent: AdapterView<*>?) {
 
     }
 

@@ -153,15 +153,15 @@ class HomeFragment : BaseFragment() {
         }
 
         rootview.findViewById<EditText>(com.englishtourdudictionary.urduenglishtranslator.R.id.inputEditText).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, start: Int, count: Int, after: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Only an emptied input collapses the card; the previous translation text is kept
                 // in the output view.
                 if (rootview.findViewById<EditText>(com.englishtourdudictionary.urduenglishtranslator.R.id.inputEditText).text.toString().isEmpty()) {
