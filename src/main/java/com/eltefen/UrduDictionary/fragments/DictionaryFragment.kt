@@ -318,14 +318,14 @@ class DictionaryFragment : BaseFragment(), DictionaryAdapter.OnDictionaryClickLi
         // Speech-to-text result: only the first recognized word is searched
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             val result: ArrayList<String> = data!!.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)!!
-            val tempVar: String = result[0]
+            val spokenText: String = result[0]
 
             if (Constants.isEnglish) {
                 when {
-                    tempVar.isNotEmpty() -> {
+                    spokenText.isNotEmpty() -> {
                         // Only the first space-separated word is used, so "good morning" searches
                         // "good".
-                        val words: List<String> = tempVar.split(" ")
+                        val words: List<String> = spokenText.split(" ")
                         binding.inputText.setText(words[0])
                         binding.inputText.setSelection(words[0].length)
                         binding.cross.visibility = View.VISIBLE
@@ -338,7 +338,7 @@ class DictionaryFragment : BaseFragment(), DictionaryAdapter.OnDictionaryClickLi
                     }
                     else -> {
                         binding.inputText.setText(R.string.sorry)
-                        binding.inputText.setSelection(tempVar.length)
+                        binding.inputText.setSelection(spokenText.length)
                         showToast(requireContext(), "Input String not found")
                     }
                 }
@@ -347,7 +347,7 @@ class DictionaryFragment : BaseFragment(), DictionaryAdapter.OnDictionaryClickLi
                 // In Urdu mode the first word is searched at once, and the whole phrase is also
                 // sent for translation. The translation then comes back through `translatedText`
                 // and starts a second search.
-                val words: List<String> = tempVar.split(" ")
+                val words: List<String> = spokenText.split(" ")
                 binding.inputText.setText(words[0])
                 binding.inputText.setSelection(words[0].length)
                 binding.cross.visibility = View.VISIBLE
@@ -356,7 +356,7 @@ class DictionaryFragment : BaseFragment(), DictionaryAdapter.OnDictionaryClickLi
                     binding.cross.visibility = View.GONE
                 }
                 searchDictionary(words[0])
-                dictionaryViewModel.setTextToTranslate(tempVar)
+                dictionaryViewModel.setTextToTranslate(spokenText)
             }
         }
     }
