@@ -130,10 +130,10 @@ class DictionaryFragment : BaseFragment(), DictionaryAdapter.OnDictionaryClickLi
                         val positionOfScroll = layoutManager?.findFirstVisibleItemPosition() ?: return
 
                         // The `actionExecuted` guard lets the idle state sync the indicators only
-                        // once per gesture, since dragging and settling clear it. -1 is
-                        // `RecyclerView.NO_POSITION`, seen when nothing is visible. An unchanged
+                        // once per gesture, since dragging and settling clear it.
+                        // `RecyclerView.NO_POSITION` is seen when nothing is visible. An unchanged
                         // position skips a redundant refresh.
-                        if (positionOfScroll != -1 && positionOfScroll != oldScrollPosition && !actionExecuted) {
+                        if (positionOfScroll != RecyclerView.NO_POSITION && positionOfScroll != oldScrollPosition && !actionExecuted) {
                             actionExecuted = true
                             oldScrollPosition = positionOfScroll
                             dotsAdapter?.selected_pos = oldScrollPosition
