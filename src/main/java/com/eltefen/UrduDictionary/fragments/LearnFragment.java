@@ -218,7 +218,7 @@ public class LearnFragment extends Fragment implements TextToSpeech.OnInitListen
 
         // The speak overload that takes a string utterance id exists from API 21. Older versions
         // pass the id through a params map.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             ttsGreater21(text);
         else
             ttsUnder20(text);
