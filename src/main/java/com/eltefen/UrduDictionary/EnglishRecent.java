@@ -54,8 +54,8 @@ public class EnglishRecent extends Fragment {
         c = getActivity();
         rootview = inflater.inflate(R.layout.english_recent, container, false);
 
-        lv = (ListView) rootview.findViewById(R.id.recent_listview);
-        msgText = (TextView) rootview.findViewById(R.id.favorite_msg);
+        lv = rootview.findViewById(R.id.recent_listview);
+        msgText = rootview.findViewById(R.id.favorite_msg);
 
         // Must run before the adapter is built, because it fills singleName, which is null until
         // then.

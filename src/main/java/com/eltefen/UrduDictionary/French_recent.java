@@ -56,8 +56,8 @@ public class French_recent extends Fragment {
         c = getActivity();
         rootview = inflater.inflate(R.layout.french_recent, container, false);
 
-        lv = (ListView) rootview.findViewById(R.id.recent_listview);
-        msgText = (TextView) rootview.findViewById(R.id.favorite_msg);
+        lv = rootview.findViewById(R.id.recent_listview);
+        msgText = rootview.findViewById(R.id.favorite_msg);
 
         // Must run before the adapter is built, because singleName is null until then.
         GetRecentWords();
