@@ -86,12 +86,10 @@ public class EnglishRecent extends Fragment {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
-                int position = pos;
-
                 Intent detailsActivity = new Intent(getActivity(), DictionaryDetailActivity.class);
                 // pos indexes recentData directly. This holds because singleName, which the list
                 // shows, is built from recentData in the same order.
-                detailsActivity.putExtra("record_word",  recentData.get(position).getWord());
+                detailsActivity.putExtra("record_word",  recentData.get(pos).getWord());
                 startActivity(detailsActivity);
                 showInterstitial();
 
@@ -172,10 +170,8 @@ public class EnglishRecent extends Fragment {
 
                 // Position was captured when the dialog opened, so it refers to the list as it was
                 // shown then.
-                String str = recentData.get(Position).getWord();
-
                 DBManager myDbHelper = new DBManager(c);
-                myDbHelper.RemoveRecentWord(str);
+                myDbHelper.RemoveRecentWord(recentData.get(Position).getWord());
 
                 // Reload from the database after the removal, so the shown rows and their indices
                 // match what is left.
@@ -195,8 +191,7 @@ public class EnglishRecent extends Fragment {
             }
         });
 
-        AlertDialog alert11 = alertbuilder.create();
-        alert11.show();
+        alertbuilder.create().show();
     }
 
 

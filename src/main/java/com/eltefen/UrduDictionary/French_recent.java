@@ -87,13 +87,11 @@ public class French_recent extends Fragment {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
-                int position = pos;
-
                 Intent detailsActivity = new Intent(getActivity(), DictionaryDetailActivity.class);
                 // Tells the detail screen this entry is not in the English direction.
                 detailsActivity.putExtra("language", false);
                 // pos indexes recentData directly; singleName is built from it in the same order.
-                detailsActivity.putExtra("record_word",  recentData.get(position).getWord());
+                detailsActivity.putExtra("record_word",  recentData.get(pos).getWord());
                 startActivity(detailsActivity);
                 showInterstitial();
 
@@ -170,10 +168,8 @@ public class French_recent extends Fragment {
 
                 // Because of the swap above, this is the value from the "meaning" column, and that
                 // is what gets removed.
-                String str = recentData.get(Position).getWord();
-
                 DBManager myDbHelper = new DBManager(c);
-                myDbHelper.RemovepersianRecentWord(str);
+                myDbHelper.RemovepersianRecentWord(recentData.get(Position).getWord());
 
                 // Reload after the removal, so the shown rows and their indices match the
                 // database.
@@ -193,8 +189,7 @@ public class French_recent extends Fragment {
             }
         });
 
-        AlertDialog alert11 = alertbuilder.create();
-        alert11.show();
+        alertbuilder.create().show();
     }
 
     /**
