@@ -85,7 +85,7 @@ public class EnglishRecent extends Fragment {
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
                 Intent detailsActivity = new Intent(getActivity(), DictionaryDetailActivity.class);
                 // pos indexes recentData directly. This holds because singleName, which the list
                 // shows, is built from recentData in the same order.

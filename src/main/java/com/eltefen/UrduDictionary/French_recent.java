@@ -86,7 +86,7 @@ public class French_recent extends Fragment {
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
                 Intent detailsActivity = new Intent(getActivity(), DictionaryDetailActivity.class);
                 // Tells the detail screen this entry is not in the English direction.
                 detailsActivity.putExtra("language", false);
