@@ -45,20 +45,20 @@ class dictionary_partOfpeach_adapter(
         }
 
         fun bindData(dictionaryMainModel: Meanings, context: Context) {
-            var two = TranslationTwo(context)
-            bound = two
+            var translation = TranslationTwo(context)
+            bound = translation
             // Arguments go output language first, then input language, both read from
             // DictionaryAdapter.
-            two.runTranslation(
+            translation.runTranslation(
                 dictionaryMainModel.partOfSpeech.toString(),
                 DictionaryAdapter.outputLang,
                 DictionaryAdapter.inputLang
             )
-            two.setTranslationComplete(object : TranslationTwo.TranslationComplete {
+            translation.setTranslationComplete(object : TranslationTwo.TranslationComplete {
                 override fun translationCompleted(mtranslation: String, language: String) {
                     // A result of "0" means no translation, so the row keeps its current text, as
                     // it does for a late result of an item this recycled holder no longer shows.
-                    if (mtranslation == "0" || two !== bound) return
+                    if (mtranslation == "0" || translation !== bound) return
                     txtVewItems.text = mtranslation
                 }
             })
