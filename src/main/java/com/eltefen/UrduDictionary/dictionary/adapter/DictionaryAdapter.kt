@@ -108,7 +108,7 @@ class DictionaryAdapter(
 
             // Every trans call for this row goes through this one translator.
             val translation =
-                com.eltefen.UrduDictionary.helper.TranslationTwo(context = context)
+                TranslationTwo(context = context)
             bound = translation
             // Cleared first because holders are recycled and the results below are appended.
             binding.definition.text = ""
