@@ -63,28 +63,28 @@ public final class ActivityAboutBinding implements ViewBinding {
         // i always holds the id currently being looked up, so the exception names the first view
         // that is missing.
         int i = R.id.adView;
-        LinearLayout adView = (LinearLayout) rootView.findViewById(R.id.adView);
+        LinearLayout adView = rootView.findViewById(R.id.adView);
         if (adView != null) {
             i = R.id.appNametxt;
-            TextView appNametxt = (TextView) rootView.findViewById(R.id.appNametxt);
+            TextView appNametxt = rootView.findViewById(R.id.appNametxt);
             if (appNametxt != null) {
                 i = R.id.copyrighttxt;
-                TextView copyrighttxt = (TextView) rootView.findViewById(R.id.copyrighttxt);
+                TextView copyrighttxt = rootView.findViewById(R.id.copyrighttxt);
                 if (copyrighttxt != null) {
                     i = R.id.img_about;
-                    ImageView imgAbout = (ImageView) rootView.findViewById(R.id.img_about);
+                    ImageView imgAbout = rootView.findViewById(R.id.img_about);
                     if (imgAbout != null) {
                         i = R.id.img_back;
-                        ImageView imgBack = (ImageView) rootView.findViewById(R.id.img_back);
+                        ImageView imgBack = rootView.findViewById(R.id.img_back);
                         if (imgBack != null) {
                             i = R.id.linearTop;
-                            LinearLayout linearTop = (LinearLayout) rootView.findViewById(R.id.linearTop);
+                            LinearLayout linearTop = rootView.findViewById(R.id.linearTop);
                             if (linearTop != null) {
                                 i = R.id.rightstxt;
-                                TextView rightstxt = (TextView) rootView.findViewById(R.id.rightstxt);
+                                TextView rightstxt = rootView.findViewById(R.id.rightstxt);
                                 if (rightstxt != null) {
                                     i = R.id.versiontxt;
-                                    TextView versiontxt = (TextView) rootView.findViewById(R.id.versiontxt);
+                                    TextView versiontxt = rootView.findViewById(R.id.versiontxt);
                                     if (versiontxt != null) {
                                         // The cast throws ClassCastException if the layout's root
                                         // is not a RelativeLayout.

@@ -50,13 +50,13 @@ public final class ActivityAdAfterSplashBinding implements ViewBinding {
         // Lookups run in field order. The first null stops the chain, and its id is the one named
         // in the exception.
         int i = R.id.Main_layout_ad;
-        RelativeLayout mainLayoutAd = (RelativeLayout) rootView.findViewById(R.id.Main_layout_ad);
+        RelativeLayout mainLayoutAd = rootView.findViewById(R.id.Main_layout_ad);
         if (mainLayoutAd != null) {
             i = R.id.close_ad;
-            ImageView closeAd = (ImageView) rootView.findViewById(R.id.close_ad);
+            ImageView closeAd = rootView.findViewById(R.id.close_ad);
             if (closeAd != null) {
                 i = R.id.image;
-                GifImageView image = (GifImageView) rootView.findViewById(R.id.image);
+                GifImageView image = rootView.findViewById(R.id.image);
                 if (image != null) {
                     // The root must be a RelativeLayout. It is passed separately from
                     // Main_layout_ad, which is a child view.

@@ -59,19 +59,19 @@ public final class ActivityComunityBinding implements ViewBinding {
         // i is updated before each lookup so that the thrown message names the first id that could
         // not be found.
         int i = R.id.btn_facebook;
-        LoginButton btnFacebook = (LoginButton) rootView.findViewById(R.id.btn_facebook);
+        LoginButton btnFacebook = rootView.findViewById(R.id.btn_facebook);
         if (btnFacebook != null) {
             i = R.id.btn_gmail;
-            SignInButton btnGmail = (SignInButton) rootView.findViewById(R.id.btn_gmail);
+            SignInButton btnGmail = rootView.findViewById(R.id.btn_gmail);
             if (btnGmail != null) {
                 i = R.id.iv;
-                ImageView iv = (ImageView) rootView.findViewById(R.id.iv);
+                ImageView iv = rootView.findViewById(R.id.iv);
                 if (iv != null) {
                     i = R.id.relFacebook;
-                    RelativeLayout relFacebook = (RelativeLayout) rootView.findViewById(R.id.relFacebook);
+                    RelativeLayout relFacebook = rootView.findViewById(R.id.relFacebook);
                     if (relFacebook != null) {
                         i = R.id.relGmail;
-                        RelativeLayout relGmail = (RelativeLayout) rootView.findViewById(R.id.relGmail);
+                        RelativeLayout relGmail = rootView.findViewById(R.id.relGmail);
                         if (relGmail != null) {
                             i = R.id.toolbar;
                             // R.id.toolbar is an included layout. It is wrapped in a
@@ -82,7 +82,7 @@ public final class ActivityComunityBinding implements ViewBinding {
                                 // even when txt turns out to be missing.
                                 ToolbarLayoutBinding toolbarBinding = ToolbarLayoutBinding.bind(toolbarView);
                                 i = R.id.txt;
-                                TextView txt = (TextView) rootView.findViewById(R.id.txt);
+                                TextView txt = rootView.findViewById(R.id.txt);
                                 if (txt != null) {
                                     return new ActivityComunityBinding((RelativeLayout) rootView, btnFacebook, btnGmail, iv, relFacebook, relGmail, toolbarBinding, txt);
                                 }

@@ -54,13 +54,13 @@ public final class ActivityCustomViewIconTextTabsBinding implements ViewBinding 
         // Lookups go tabs, toolbar, viewpager. If several are missing, only the first one is
         // reported.
         int i = R.id.tabs;
-        TabLayout tabLayout = (TabLayout) rootView.findViewById(R.id.tabs);
+        TabLayout tabLayout = rootView.findViewById(R.id.tabs);
         if (tabLayout != null) {
             i = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
+            Toolbar toolbar = rootView.findViewById(R.id.toolbar);
             if (toolbar != null) {
                 i = R.id.viewpager;
-                ViewPager viewPager = (ViewPager) rootView.findViewById(R.id.viewpager);
+                ViewPager viewPager = rootView.findViewById(R.id.viewpager);
                 if (viewPager != null) {
                     // The root cast throws ClassCastException if the layout root is some other
                     // ViewGroup.

@@ -74,7 +74,7 @@ public final class ActivityDictionaryDetailBinding implements ViewBinding {
         // i tracks the id being looked up, so the final exception names the first missing view in
         // this order.
         int i = R.id.ad_view_container;
-        FrameLayout adViewContainer = (FrameLayout) rootView.findViewById(R.id.ad_view_container);
+        FrameLayout adViewContainer = rootView.findViewById(R.id.ad_view_container);
         if (adViewContainer != null) {
             i = R.id.include;
             View includeView = rootView.findViewById(R.id.include);
@@ -83,22 +83,22 @@ public final class ActivityDictionaryDetailBinding implements ViewBinding {
                 // of this layout are checked.
                 NativeAdSplashBinding includeBinding = NativeAdSplashBinding.bind(includeView);
                 i = R.id.loadingTv;
-                TextView loadingTv = (TextView) rootView.findViewById(R.id.loadingTv);
+                TextView loadingTv = rootView.findViewById(R.id.loadingTv);
                 if (loadingTv != null) {
                     i = R.id.scrollView2;
-                    ScrollView scrollView = (ScrollView) rootView.findViewById(R.id.scrollView2);
+                    ScrollView scrollView = rootView.findViewById(R.id.scrollView2);
                     if (scrollView != null) {
                         i = R.id.speaker_bottom;
-                        ImageView speakerBottom = (ImageView) rootView.findViewById(R.id.speaker_bottom);
+                        ImageView speakerBottom = rootView.findViewById(R.id.speaker_bottom);
                         if (speakerBottom != null) {
                             i = R.id.speaker_top;
-                            ImageView speakerTop = (ImageView) rootView.findViewById(R.id.speaker_top);
+                            ImageView speakerTop = rootView.findViewById(R.id.speaker_top);
                             if (speakerTop != null) {
                                 i = R.id.textview_bottom;
-                                TextView textviewBottom = (TextView) rootView.findViewById(R.id.textview_bottom);
+                                TextView textviewBottom = rootView.findViewById(R.id.textview_bottom);
                                 if (textviewBottom != null) {
                                     i = R.id.textview_top;
-                                    TextView textviewTop = (TextView) rootView.findViewById(R.id.textview_top);
+                                    TextView textviewTop = rootView.findViewById(R.id.textview_top);
                                     if (textviewTop != null) {
                                         i = R.id.tool_bar_dictionary_detail;
                                         View toolBarView = rootView.findViewById(R.id.tool_bar_dictionary_detail);
@@ -107,7 +107,7 @@ public final class ActivityDictionaryDetailBinding implements ViewBinding {
                                             // executes even when topadscont is absent.
                                             ToolBarDictionaryBinding toolBarBinding = ToolBarDictionaryBinding.bind(toolBarView);
                                             i = R.id.topadscont;
-                                            FrameLayout topadscont = (FrameLayout) rootView.findViewById(R.id.topadscont);
+                                            FrameLayout topadscont = rootView.findViewById(R.id.topadscont);
                                             if (topadscont != null) {
                                                 // The root is passed twice: once as rootView for
                                                 // getRoot and once as the activityDictionaryDetail

@@ -92,13 +92,13 @@ public final class ActivityFavoritesBinding implements ViewBinding {
     // constructor, so the error below names the first missing view in lookup order.
     missingId: {
       id = R.id.ad_view_container;
-      FrameLayout adViewContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout adViewContainer = rootView.findViewById(id);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = R.id.fav_list;
-      ListView favList = (ListView) rootView.findViewById(id);
+      ListView favList = rootView.findViewById(id);
       if (favList == null) {
         break missingId;
       }
@@ -113,13 +113,13 @@ public final class ActivityFavoritesBinding implements ViewBinding {
       NativeAdIndexBinding binding_include = NativeAdIndexBinding.bind(include);
 
       id = R.id.loadingTv;
-      TextView loadingTv = (TextView) rootView.findViewById(id);
+      TextView loadingTv = rootView.findViewById(id);
       if (loadingTv == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = (TextView) rootView.findViewById(id);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
@@ -132,7 +132,7 @@ public final class ActivityFavoritesBinding implements ViewBinding {
       ToolbarLayoutBinding binding_toolbar = ToolbarLayoutBinding.bind(toolbar);
 
       id = R.id.topadscont;
-      FrameLayout topadscont = (FrameLayout) rootView.findViewById(id);
+      FrameLayout topadscont = rootView.findViewById(id);
       if (topadscont == null) {
         break missingId;
       }

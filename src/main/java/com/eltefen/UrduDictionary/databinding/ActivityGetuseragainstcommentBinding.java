@@ -79,20 +79,20 @@ public final class ActivityGetuseragainstcommentBinding implements ViewBinding {
     // out here is reported by name below.
     missingId: {
       id = R.id.ad_parent_index;
-      LinearLayout adParentIndex = (LinearLayout) rootView.findViewById(id);
+      LinearLayout adParentIndex = rootView.findViewById(id);
       if (adParentIndex == null) {
         break missingId;
       }
 
       id = R.id.empty_list_view;
-      TextView emptyListView = (TextView) rootView.findViewById(id);
+      TextView emptyListView = rootView.findViewById(id);
       if (emptyListView == null) {
         break missingId;
       }
 
       id = R.id.qtillte;
       // Each cast throws ClassCastException if the view carrying this id is of another type.
-      TextView qtillte = (TextView) rootView.findViewById(id);
+      TextView qtillte = rootView.findViewById(id);
       if (qtillte == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class ActivityGetuseragainstcommentBinding implements ViewBinding {
       ToolbarLayoutBinding binding_toolbar = ToolbarLayoutBinding.bind(toolbar);
 
       id = R.id.userqlv;
-      ListView userqlv = (ListView) rootView.findViewById(id);
+      ListView userqlv = rootView.findViewById(id);
       if (userqlv == null) {
         break missingId;
       }

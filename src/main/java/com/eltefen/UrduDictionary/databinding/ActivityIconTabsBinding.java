@@ -69,19 +69,19 @@ public final class ActivityIconTabsBinding implements ViewBinding {
     // views are not checked.
     missingId: {
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) rootView.findViewById(id);
+      TabLayout tabs = rootView.findViewById(id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = (ViewPager) rootView.findViewById(id);
+      ViewPager viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;
       }

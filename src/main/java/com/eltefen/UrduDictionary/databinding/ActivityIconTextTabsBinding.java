@@ -68,20 +68,20 @@ public final class ActivityIconTextTabsBinding implements ViewBinding {
     // exception, whose message names that id.
     missingId: {
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) rootView.findViewById(id);
+      TabLayout tabs = rootView.findViewById(id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
       // This is the androidx Toolbar, so a platform Toolbar under this id fails the cast.
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = (ViewPager) rootView.findViewById(id);
+      ViewPager viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;
       }

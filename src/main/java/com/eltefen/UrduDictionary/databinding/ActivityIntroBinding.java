@@ -72,13 +72,13 @@ public final class ActivityIntroBinding implements ViewBinding {
     // message below names that view.
     missingId: {
       id = R.id.book;
-      LottieAnimationView book = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView book = rootView.findViewById(id);
       if (book == null) {
         break missingId;
       }
 
       id = R.id.getStartedImageView;
-      ImageView getStartedImageView = (ImageView) rootView.findViewById(id);
+      ImageView getStartedImageView = rootView.findViewById(id);
       if (getStartedImageView == null) {
         break missingId;
       }

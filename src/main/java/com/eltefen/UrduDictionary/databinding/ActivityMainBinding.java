@@ -87,37 +87,37 @@ public final class ActivityMainBinding implements ViewBinding {
       id = R.id.btnCustomIconTabs;
       // If the view with this id is not a Button, a ClassCastException is thrown instead of the
       // missing-view error.
-      Button btnCustomIconTabs = (Button) rootView.findViewById(id);
+      Button btnCustomIconTabs = rootView.findViewById(id);
       if (btnCustomIconTabs == null) {
         break missingId;
       }
 
       id = R.id.btnIconTabs;
-      Button btnIconTabs = (Button) rootView.findViewById(id);
+      Button btnIconTabs = rootView.findViewById(id);
       if (btnIconTabs == null) {
         break missingId;
       }
 
       id = R.id.btnIconTextTabs;
-      Button btnIconTextTabs = (Button) rootView.findViewById(id);
+      Button btnIconTextTabs = rootView.findViewById(id);
       if (btnIconTextTabs == null) {
         break missingId;
       }
 
       id = R.id.btnScrollableTabs;
-      Button btnScrollableTabs = (Button) rootView.findViewById(id);
+      Button btnScrollableTabs = rootView.findViewById(id);
       if (btnScrollableTabs == null) {
         break missingId;
       }
 
       id = R.id.btnSimpleTabs;
-      Button btnSimpleTabs = (Button) rootView.findViewById(id);
+      Button btnSimpleTabs = rootView.findViewById(id);
       if (btnSimpleTabs == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }

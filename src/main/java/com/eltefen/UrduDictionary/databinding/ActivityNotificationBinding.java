@@ -105,13 +105,13 @@ public final class ActivityNotificationBinding implements ViewBinding {
     // only that one view is named in the error.
     missingId: {
       id = R.id.constraintLayout4;
-      ConstraintLayout constraintLayout4 = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout constraintLayout4 = rootView.findViewById(id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
       id = R.id.copyNotification;
-      ImageView copyNotification = (ImageView) rootView.findViewById(id);
+      ImageView copyNotification = rootView.findViewById(id);
       if (copyNotification == null) {
         break missingId;
       }
@@ -128,37 +128,37 @@ public final class ActivityNotificationBinding implements ViewBinding {
       // The resource id is notification_image while the field is notificationImage. The error
       // message shows the resource name.
       id = R.id.notification_image;
-      ImageView notificationImage = (ImageView) rootView.findViewById(id);
+      ImageView notificationImage = rootView.findViewById(id);
       if (notificationImage == null) {
         break missingId;
       }
 
       id = R.id.notificationText;
-      TextView notificationText = (TextView) rootView.findViewById(id);
+      TextView notificationText = rootView.findViewById(id);
       if (notificationText == null) {
         break missingId;
       }
 
       id = R.id.notificationTitle;
-      TextView notificationTitle = (TextView) rootView.findViewById(id);
+      TextView notificationTitle = rootView.findViewById(id);
       if (notificationTitle == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) rootView.findViewById(id);
+      ScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.shareNotification;
-      ImageView shareNotification = (ImageView) rootView.findViewById(id);
+      ImageView shareNotification = rootView.findViewById(id);
       if (shareNotification == null) {
         break missingId;
       }
 
       id = R.id.speakNotification;
-      ImageView speakNotification = (ImageView) rootView.findViewById(id);
+      ImageView speakNotification = rootView.findViewById(id);
       if (speakNotification == null) {
         break missingId;
       }

@@ -102,19 +102,19 @@ public final class ActivityPronounswordBinding implements ViewBinding {
       // Each later lookup breaks out on null with id already set, so the message names the first
       // absent view.
       id = R.id.ad_view_container;
-      FrameLayout adViewContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout adViewContainer = rootView.findViewById(id);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = R.id.btnspeak;
-      Button btnspeak = (Button) rootView.findViewById(id);
+      Button btnspeak = rootView.findViewById(id);
       if (btnspeak == null) {
         break missingId;
       }
 
       id = R.id.etword;
-      EditText etword = (EditText) rootView.findViewById(id);
+      EditText etword = rootView.findViewById(id);
       if (etword == null) {
         break missingId;
       }
@@ -136,13 +136,13 @@ public final class ActivityPronounswordBinding implements ViewBinding {
       ToolbarLayoutBinding binding_toolbar = ToolbarLayoutBinding.bind(toolbar);
 
       id = R.id.topContainer;
-      LinearLayout topContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout topContainer = rootView.findViewById(id);
       if (topContainer == null) {
         break missingId;
       }
 
       id = R.id.topadscont;
-      FrameLayout topadscont = (FrameLayout) rootView.findViewById(id);
+      FrameLayout topadscont = rootView.findViewById(id);
       if (topadscont == null) {
         break missingId;
       }

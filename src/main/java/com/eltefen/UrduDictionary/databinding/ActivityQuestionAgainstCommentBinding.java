@@ -111,43 +111,43 @@ public final class ActivityQuestionAgainstCommentBinding implements ViewBinding 
     // missing, the message names only btnPost.
     missingId: {
       id = R.id.ad_parent_index;
-      LinearLayout adParentIndex = (LinearLayout) rootView.findViewById(id);
+      LinearLayout adParentIndex = rootView.findViewById(id);
       if (adParentIndex == null) {
         break missingId;
       }
 
       id = R.id.btnPost;
-      Button btnPost = (Button) rootView.findViewById(id);
+      Button btnPost = rootView.findViewById(id);
       if (btnPost == null) {
         break missingId;
       }
 
       id = R.id.edit_comments;
-      EditText editComments = (EditText) rootView.findViewById(id);
+      EditText editComments = rootView.findViewById(id);
       if (editComments == null) {
         break missingId;
       }
 
       id = R.id.et;
-      LinearLayout et = (LinearLayout) rootView.findViewById(id);
+      LinearLayout et = rootView.findViewById(id);
       if (et == null) {
         break missingId;
       }
 
       id = R.id.lay;
-      LinearLayout lay = (LinearLayout) rootView.findViewById(id);
+      LinearLayout lay = rootView.findViewById(id);
       if (lay == null) {
         break missingId;
       }
 
       id = R.id.linearAd;
-      LinearLayout linearAd = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearAd = rootView.findViewById(id);
       if (linearAd == null) {
         break missingId;
       }
 
       id = R.id.lv;
-      RecyclerView lv = (RecyclerView) rootView.findViewById(id);
+      RecyclerView lv = rootView.findViewById(id);
       if (lv == null) {
         break missingId;
       }
@@ -157,7 +157,7 @@ public final class ActivityQuestionAgainstCommentBinding implements ViewBinding 
       RelativeLayout parent = (RelativeLayout) rootView;
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(id);
+      SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
@@ -172,7 +172,7 @@ public final class ActivityQuestionAgainstCommentBinding implements ViewBinding 
       ToolbarLayoutBinding binding_toolbar = ToolbarLayoutBinding.bind(toolbar);
 
       id = R.id.txt_info_user;
-      TextView txtInfoUser = (TextView) rootView.findViewById(id);
+      TextView txtInfoUser = rootView.findViewById(id);
       if (txtInfoUser == null) {
         break missingId;
       }

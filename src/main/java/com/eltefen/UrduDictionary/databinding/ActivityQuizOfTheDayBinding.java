@@ -128,7 +128,7 @@ public final class ActivityQuizOfTheDayBinding implements ViewBinding {
       ConstraintLayout activityQuizOfTheDay = (ConstraintLayout) rootView;
 
       id = R.id.ad_view_container;
-      FrameLayout adViewContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout adViewContainer = rootView.findViewById(id);
       if (adViewContainer == null) {
         break missingId;
       }
@@ -143,13 +143,13 @@ public final class ActivityQuizOfTheDayBinding implements ViewBinding {
       NativeAdIndexBinding binding_include = NativeAdIndexBinding.bind(include);
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout5 = rootView.findViewById(id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = R.id.loadingTv;
-      TextView loadingTv = (TextView) rootView.findViewById(id);
+      TextView loadingTv = rootView.findViewById(id);
       if (loadingTv == null) {
         break missingId;
       }
@@ -157,49 +157,49 @@ public final class ActivityQuizOfTheDayBinding implements ViewBinding {
       // Each of the four option buttons is required on its own. Removing any one from the layout
       // makes bind throw.
       id = R.id.opt1;
-      Button opt1 = (Button) rootView.findViewById(id);
+      Button opt1 = rootView.findViewById(id);
       if (opt1 == null) {
         break missingId;
       }
 
       id = R.id.opt2;
-      Button opt2 = (Button) rootView.findViewById(id);
+      Button opt2 = rootView.findViewById(id);
       if (opt2 == null) {
         break missingId;
       }
 
       id = R.id.opt3;
-      Button opt3 = (Button) rootView.findViewById(id);
+      Button opt3 = rootView.findViewById(id);
       if (opt3 == null) {
         break missingId;
       }
 
       id = R.id.opt4;
-      Button opt4 = (Button) rootView.findViewById(id);
+      Button opt4 = rootView.findViewById(id);
       if (opt4 == null) {
         break missingId;
       }
 
       id = R.id.question;
-      TextView question = (TextView) rootView.findViewById(id);
+      TextView question = rootView.findViewById(id);
       if (question == null) {
         break missingId;
       }
 
       id = R.id.row1;
-      LinearLayout row1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout row1 = rootView.findViewById(id);
       if (row1 == null) {
         break missingId;
       }
 
       id = R.id.row2;
-      LinearLayout row2 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout row2 = rootView.findViewById(id);
       if (row2 == null) {
         break missingId;
       }
 
       id = R.id.submit;
-      Button submit = (Button) rootView.findViewById(id);
+      Button submit = rootView.findViewById(id);
       if (submit == null) {
         break missingId;
       }
@@ -214,7 +214,7 @@ public final class ActivityQuizOfTheDayBinding implements ViewBinding {
       ToolbarLayoutBinding binding_toolbar = ToolbarLayoutBinding.bind(toolbar);
 
       id = R.id.topadscont;
-      FrameLayout topadscont = (FrameLayout) rootView.findViewById(id);
+      FrameLayout topadscont = rootView.findViewById(id);
       if (topadscont == null) {
         break missingId;
       }

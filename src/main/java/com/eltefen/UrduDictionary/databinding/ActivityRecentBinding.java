@@ -102,31 +102,31 @@ public final class ActivityRecentBinding implements ViewBinding {
       RelativeLayout activityRecent = (RelativeLayout) rootView;
 
       id = R.id.ad_view_container;
-      FrameLayout adViewContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout adViewContainer = rootView.findViewById(id);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = R.id.eng_tv_switch;
-      TextView engTvSwitch = (TextView) rootView.findViewById(id);
+      TextView engTvSwitch = rootView.findViewById(id);
       if (engTvSwitch == null) {
         break missingId;
       }
 
       id = R.id.fr_tv_switch;
-      TextView frTvSwitch = (TextView) rootView.findViewById(id);
+      TextView frTvSwitch = rootView.findViewById(id);
       if (frTvSwitch == null) {
         break missingId;
       }
 
       id = R.id.main_category_container;
-      FrameLayout mainCategoryContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout mainCategoryContainer = rootView.findViewById(id);
       if (mainCategoryContainer == null) {
         break missingId;
       }
 
       id = R.id.rels;
-      LinearLayout rels = (LinearLayout) rootView.findViewById(id);
+      LinearLayout rels = rootView.findViewById(id);
       if (rels == null) {
         break missingId;
       }
@@ -134,7 +134,7 @@ public final class ActivityRecentBinding implements ViewBinding {
       id = R.id.switch_compat2;
       // The cast requires the layout to declare a SwitchCompat. A different widget type under this
       // id throws ClassCastException, not the missing-view error.
-      SwitchCompat switchCompat2 = (SwitchCompat) rootView.findViewById(id);
+      SwitchCompat switchCompat2 = rootView.findViewById(id);
       if (switchCompat2 == null) {
         break missingId;
       }
@@ -149,7 +149,7 @@ public final class ActivityRecentBinding implements ViewBinding {
       ToolbarLayoutBinding binding_toolbar = ToolbarLayoutBinding.bind(toolbar);
 
       id = R.id.topadscont;
-      FrameLayout topadscont = (FrameLayout) rootView.findViewById(id);
+      FrameLayout topadscont = rootView.findViewById(id);
       if (topadscont == null) {
         break missingId;
       }

@@ -94,25 +94,25 @@ public final class ActivityRecentWordsBinding implements ViewBinding {
     // directly with ad_parent_index and stop at the first absent id.
     missingId: {
       id = R.id.ad_parent_index;
-      LinearLayout adParentIndex = (LinearLayout) rootView.findViewById(id);
+      LinearLayout adParentIndex = rootView.findViewById(id);
       if (adParentIndex == null) {
         break missingId;
       }
 
       id = R.id.ad_view_container;
-      FrameLayout adViewContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout adViewContainer = rootView.findViewById(id);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = R.id.favorite_listview;
-      ListView favoriteListview = (ListView) rootView.findViewById(id);
+      ListView favoriteListview = rootView.findViewById(id);
       if (favoriteListview == null) {
         break missingId;
       }
 
       id = R.id.favorite_msg;
-      TextView favoriteMsg = (TextView) rootView.findViewById(id);
+      TextView favoriteMsg = rootView.findViewById(id);
       if (favoriteMsg == null) {
         break missingId;
       }
@@ -127,7 +127,7 @@ public final class ActivityRecentWordsBinding implements ViewBinding {
       NativeAdIndexBinding binding_include = NativeAdIndexBinding.bind(include);
 
       id = R.id.loadingTv;
-      TextView loadingTv = (TextView) rootView.findViewById(id);
+      TextView loadingTv = rootView.findViewById(id);
       if (loadingTv == null) {
         break missingId;
       }
@@ -141,7 +141,7 @@ public final class ActivityRecentWordsBinding implements ViewBinding {
       ToolbarLayoutBinding binding_toolbar = ToolbarLayoutBinding.bind(toolbar);
 
       id = R.id.topadscont;
-      FrameLayout topadscont = (FrameLayout) rootView.findViewById(id);
+      FrameLayout topadscont = rootView.findViewById(id);
       if (topadscont == null) {
         break missingId;
       }

@@ -70,7 +70,7 @@ public final class ActivityScrollableTabsBinding implements ViewBinding {
     // tabs.
     missingId: {
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) rootView.findViewById(id);
+      TabLayout tabs = rootView.findViewById(id);
       if (tabs == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class ActivityScrollableTabsBinding implements ViewBinding {
       id = R.id.toolbar;
       // The toolbar id must belong to a Toolbar itself; any other widget type throws
       // ClassCastException.
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = (ViewPager) rootView.findViewById(id);
+      ViewPager viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;
       }
