@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.eltefen.UrduDictionary.R
+import com.eltefen.UrduDictionary.activity.SimpleTabsActivity
 import com.eltefen.UrduDictionary.adapter.ConversationAdapter
 import com.eltefen.UrduDictionary.databinding.FragmentConversationBinding
 import com.eltefen.UrduDictionary.helper.Constants
@@ -110,7 +111,7 @@ class ConversationFragment : BaseFragment(), ConversationAdapter.ConversationAct
     }
 
     private fun init() {
-        (activity as com.eltefen.UrduDictionary.activity.SimpleTabsActivity).setVisibilities("Conversation", View.GONE, View.VISIBLE, View.VISIBLE)
+        (activity as SimpleTabsActivity).setVisibilities("Conversation", View.GONE, View.VISIBLE, View.VISIBLE)
 
         conversationViewModel = ViewModelProvider(this)[ConversationViewModel::class.java]
 
