@@ -186,22 +186,19 @@ public final class FragmentTextTranslationBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID and the later ones written with the full package are read from
-      // com.englishtourdudictionary.urduenglishtranslator.R. They match only if that class holds
-      // the same values that the inflated layout uses.
-      id = com.englishtourdudictionary.urduenglishtranslator.R.id.inputEditText;
+      id = R.id.inputEditText;
       EditText inputEditText = rootView.findViewById(id);
       if (inputEditText == null) {
         break missingId;
       }
 
-      id = com.englishtourdudictionary.urduenglishtranslator.R.id.inputFlag;
+      id = R.id.inputFlag;
       ImageView inputFlag = rootView.findViewById(id);
       if (inputFlag == null) {
         break missingId;
       }
 
-      id = com.englishtourdudictionary.urduenglishtranslator.R.id.inputLangName;
+      id = R.id.inputLangName;
       TextView inputLangName = rootView.findViewById(id);
       if (inputLangName == null) {
         break missingId;
@@ -229,19 +226,19 @@ public final class FragmentTextTranslationBinding implements ViewBinding {
       // views after it are checked only if it returns.
       LayoutNativeAdFrameBinding binding_nativeAdCard = LayoutNativeAdFrameBinding.bind(nativeAdCard);
 
-      id = com.englishtourdudictionary.urduenglishtranslator.R.id.ouputFlag;
+      id = R.id.ouputFlag;
       ImageView ouputFlag = rootView.findViewById(id);
       if (ouputFlag == null) {
         break missingId;
       }
 
-      id = com.englishtourdudictionary.urduenglishtranslator.R.id.outputCard;
+      id = R.id.outputCard;
       LinearLayout outputCard = rootView.findViewById(id);
       if (outputCard == null) {
         break missingId;
       }
 
-      id = com.englishtourdudictionary.urduenglishtranslator.R.id.outputLangName;
+      id = R.id.outputLangName;
       TextView outputLangName = rootView.findViewById(id);
       if (outputLangName == null) {
         break missingId;
@@ -265,25 +262,25 @@ public final class FragmentTextTranslationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.englishtourdudictionary.urduenglishtranslator.R.id.spinnerInput;
+      id = R.id.spinnerInput;
       Spinner spinnerInput = rootView.findViewById(id);
       if (spinnerInput == null) {
         break missingId;
       }
 
-      id = com.englishtourdudictionary.urduenglishtranslator.R.id.spinnerOutput;
+      id = R.id.spinnerOutput;
       Spinner spinnerOutput = rootView.findViewById(id);
       if (spinnerOutput == null) {
         break missingId;
       }
 
-      id = com.englishtourdudictionary.urduenglishtranslator.R.id.translateBtn;
+      id = R.id.translateBtn;
       TextView translateBtn = rootView.findViewById(id);
       if (translateBtn == null) {
         break missingId;
       }
 
-      id = com.englishtourdudictionary.urduenglishtranslator.R.id.translatorOutput;
+      id = R.id.translatorOutput;
       TextView translatorOutput = rootView.findViewById(id);
       if (translatorOutput == null) {
         break missingId;

@@ -79,7 +79,7 @@ class HomeFragment : BaseFragment() {
         translatorViewModel = ViewModelProvider(this).get(
             TranslatorViewModel::class.java
         )
-        val textView: TextView = rootview.findViewById(com.englishtourdudictionary.urduenglishtranslator.R.id.translatorOutput)
+        val textView: TextView = rootview.findViewById(R.id.translatorOutput)
         // Lets long translations scroll inside the output view.
         textView.movementMethod = ScrollingMovementMethod()
     }
@@ -129,7 +129,7 @@ class HomeFragment : BaseFragment() {
         rootview.findViewById<ImageView>(R.id.speakBtn).setOnClickListener {
             TextToSpeechManager.instance.speak(view?.findViewById<TextView>(R.id.translatorOutput)!!.text.toString(), translatorViewModel.outputLangCode )
         }
-        rootview.findViewById<TextView>( com.englishtourdudictionary.urduenglishtranslator.R.id.translateBtn).setOnClickListener {
+        rootview.findViewById<TextView>( R.id.translateBtn).setOnClickListener {
             // Hidden before the network check so the keyboard also closes when offline.
             requireContext().hideKeyboard(view = it)
             if (requireContext().isNetworkAvailable()) {
@@ -152,7 +152,7 @@ class HomeFragment : BaseFragment() {
             swapLang(spinnerInput, spinnerOutput)
         }
 
-        rootview.findViewById<EditText>(com.englishtourdudictionary.urduenglishtranslator.R.id.inputEditText).addTextChangedListener(object : TextWatcher {
+        rootview.findViewById<EditText>(R.id.inputEditText).addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -164,7 +164,7 @@ class HomeFragment : BaseFragment() {
             override fun afterTextChanged(s: Editable?) {
                 // Only an emptied input collapses the card; the previous translation text is kept
                 // in the output view.
-                if (rootview.findViewById<EditText>(com.englishtourdudictionary.urduenglishtranslator.R.id.inputEditText).text.toString().isEmpty()) {
+                if (rootview.findViewById<EditText>(R.id.inputEditText).text.toString().isEmpty()) {
                     if (view?.findViewById<LinearLayout>(R.id.outputCard)!!.visibility == View.VISIBLE ) {
                         view?.findViewById<LinearLayout>(R.id.outputCard)!!.visibility = View.GONE
                         if (currentNativeAd != null) {
