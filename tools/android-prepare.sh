@@ -19,8 +19,8 @@ AAPT=${AAPT:-aapt}
 FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 MANIFEST="$BASE/src/main/AndroidManifest.xml"
 APP_PACKAGE=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -1)
-# the manifest's package is the application id (BuildConfig.APPLICATION_ID), which HomeFragment and
-# FragmentTextTranslationBinding name for R; the rest of the code names the R of the namespace
+# the manifest's package is the application id (BuildConfig.APPLICATION_ID); aapt writes its R, and
+# the code names the R of the namespace
 EXTRA_PACKAGES=${EXTRA_PACKAGES:-com.eltefen.UrduDictionary}
 
 command -v "$AAPT" >/dev/null || { echo "aapt not found: apt-get install -y aapt android-framework-res" >&2; exit 1; }
